@@ -1,0 +1,56 @@
+package com.vellefen.international.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.vellefen.international.R;
+
+/**
+ * R.layout.view_empty_media exposes no ids, so the binding holds only its RelativeLayout root.
+ */
+public final class ViewEmptyMediaBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private ViewEmptyMediaBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewEmptyMediaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewEmptyMediaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_empty_media, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewEmptyMediaBinding bind(@NonNull View rootView) {
+    // Casting null does not throw, so this check keeps a binding with a null root from being
+    // returned.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ViewEmptyMediaBinding((RelativeLayout) rootView);
+  }
+}
