@@ -1,0 +1,18 @@
+package com.vellefen.international;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: holds the app-wide context and sets going the parts that nothing else starts.
+ */
+public class WApplication extends Application {
+
+    public static Context cContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        cContext = this;
+    }
+}
