@@ -3,6 +3,8 @@ package com.vellefen.international;
 import android.app.Application;
 import android.content.Context;
 
+import com.vellefen.international.manager.UIManager;
+
 /**
  * The app's Application: holds the app-wide context and sets going the parts that nothing else starts.
  */
@@ -14,5 +16,6 @@ public class WApplication extends Application {
     public void onCreate() {
         super.onCreate();
         cContext = this;
+        registerActivityLifecycleCallbacks(UIManager.getInstance());
     }
 }

@@ -1,0 +1,32 @@
+package com.lib.weico;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.vellefen.international.WApplication;
+import com.vellefen.international.manager.UIManager;
+import com.vellefen.international.utility.Constant;
+
+/**
+ * Starting screens and opening links.
+ */
+public class WIActions {
+
+    /** Starts the screen from the activity in front, with the transition's animations. */
+    public static void startActivityWithAction(Intent intent, Constant.Transaction transaction) {
+        Activity top = UIManager.getInstance().theTopActivity();
+        if (top == null) {
+            WApplication.cContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
+        top.startActivity(intent);
+        top.overridePendingTransition(transaction.enterAnim, transaction.exitAnim);
+    }
+
+    /** Opens the URL in the browser (an ACTION_VIEW intent). */
+    public static void queryExecute(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+}

@@ -1,0 +1,24 @@
+package com.vellefen.international.model.vellefen;
+
+import com.vellefen.international.model.sina.User;
+
+/**
+ * A signed-in account: the user, and the token (gsid) the API knows the session by.
+ */
+public class Account {
+    private String uid;
+    private String gsid;
+    private User user;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getGsid() {
+        return gsid;
+    }
+
+    public User getUser() {
+        return user;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vellefen.international.utility;
+
+import com.vellefen.international.WApplication;
+
+/**
+ * The app's resources, read through the application context.
+ */
+public class Res {
+
+    public static String getString(int resId) {
+        return WApplication.cContext.getString(resId);
+    }
+
+    public static int getColor(int resId) {
+        return WApplication.cContext.getColor(resId);
+    }
+}

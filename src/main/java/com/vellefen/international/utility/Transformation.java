@@ -1,0 +1,8 @@
+package com.vellefen.international.utility;
+
+/**
+ * How ImageLoader transforms a loaded image.
+ */
+public enum Transformation {
+    RounderCorner
+}

@@ -1,0 +1,123 @@
+package apistandin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the app's API server: a JDK HTTP server keeping its data in memory, seeded from
+ * seed.json beside this file. Endpoints:
+ * <ul>
+ * <li>POST account/login (name): signs in the user with that screen_name; answers the account
+ * {uid, gsid, user}, or 404.</li>
+ * <li>POST setting/show_my_likes (gsid, mark): stores the signed-in user's mark (0 likes shown,
+ * 1 hidden); GET setting/show_my_likes?gsid= answers {"mark": ...}. 401 for an unknown gsid.</li>
+ * </ul>
+ * Run on its own: main [port, default 8976] [seed file, default stubs/server/apistandin/seed.json].
+ */
+public class ApiStandIn {
+
+    public static final File DEFAULT_SEED = new File("stubs/server/apistandin/seed.json");
+
+    private final HttpServer server;
+    private final Map<String, JsonObject> usersByName = new ConcurrentHashMap<>();
+    private final Map<String, String> uidByGsid = new ConcurrentHashMap<>();
+    private final Map<String, Integer> showMyLikes = new ConcurrentHashMap<>();
+
+    /** Starts the server on the loopback interface; port 0 picks a free port. */
+    public ApiStandIn(int port, File seed) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            usersByName.put(user.getAsJsonObject().get("screen_name").getAsString(), user.getAsJsonObject());
+        }
+        for (Map.Entry<String, JsonElement> mark : data.getAsJsonObject("show_my_likes").entrySet()) {
+            showMyLikes.put(mark.getKey(), mark.getValue().getAsInt());
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/account/login", this::login);
+        server.createContext("/setting/show_my_likes", this::showMyLikes);
+        server.start();
+    }
+
+    /** The base URL the app's api_base_url setting takes. */
+    public String url() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void login(HttpExchange exchange) throws IOException {
+        JsonObject user = usersByName.get(params(exchange).getOrDefault("name", ""));
+        if (user == null) {
+            answer(exchange, 404, "{\"error\":\"no such user\"}");
+            return;
+        }
+        String gsid = UUID.randomUUID().toString();
+        uidByGsid.put(gsid, user.get("uid").getAsString());
+        JsonObject account = new JsonObject();
+        account.addProperty("uid", user.get("uid").getAsString());
+        account.addProperty("gsid", gsid);
+        account.add("user", user);
+        answer(exchange, 200, account.toString());
+    }
+
+    private void showMyLikes(HttpExchange exchange) throws IOException {
+        Map<String, String> params = params(exchange);
+        String uid = uidByGsid.get(params.getOrDefault("gsid", ""));
+        if (uid == null) {
+            answer(exchange, 401, "{\"error\":\"not signed in\"}");
+            return;
+        }
+        if ("POST".equals(exchange.getRequestMethod())) {
+            showMyLikes.put(uid, Integer.parseInt(params.get("mark")));
+        }
+        answer(exchange, 200, "{\"mark\":" + showMyLikes.getOrDefault(uid, 0) + "}");
+    }
+
+    /** The query's parameters, and for a POST the form body's. */
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    private static void answer(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8976;
+        File seed = args.length > 1 ? new File(args[1]) : DEFAULT_SEED;
+        System.out.println("API stand-in at " + new ApiStandIn(port, seed).url());
+    }
+}
