@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.vellefen.international.manager.UIManager;
+import com.zalsabex.loader.SkinManager;
 
 /**
  * The app's Application: holds the app-wide context and sets going the parts that nothing else starts.
@@ -17,5 +18,7 @@ public class WApplication extends Application {
         super.onCreate();
         cContext = this;
         registerActivityLifecycleCallbacks(UIManager.getInstance());
+        SkinManager.getInstance().init(this);
+        SkinManager.getInstance().load();
     }
 }

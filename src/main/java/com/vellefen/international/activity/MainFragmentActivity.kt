@@ -7,11 +7,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.vellefen.international.R
+import com.zalsabex.listener.ISkinUpdate
+import com.zalsabex.loader.SkinManager
 
 /**
  * The launcher: opens the screens that need no outside data, one button each.
  */
-class MainFragmentActivity : AppCompatActivity() {
+class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
 
     private lateinit var entries: LinearLayout
 
@@ -20,6 +22,17 @@ class MainFragmentActivity : AppCompatActivity() {
         entries = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         entries.addView(TextView(this).apply { setText(R.string.app_name) })
         setContentView(entries)
+        SkinManager.getInstance().attach(this)
+        onThemeUpdate()
+    }
+
+    override fun onThemeUpdate() {
+        entries.setBackgroundColor(SkinManager.getInstance().getColor(R.color.home_group_bg))
+    }
+
+    override fun onDestroy() {
+        SkinManager.getInstance().detach(this)
+        super.onDestroy()
     }
 
     private fun addEntry(label: Int, screen: Class<*>) {

@@ -1,6 +1,7 @@
 package com.vellefen.international.utility;
 
 import com.vellefen.international.WApplication;
+import com.zalsabex.loader.SkinManager;
 
 /**
  * The app's resources, read through the application context.
@@ -12,6 +13,6 @@ public class Res {
     }
 
     public static int getColor(int resId) {
-        return WApplication.cContext.getColor(resId);
+        return SkinManager.getInstance().getColor(resId);
     }
 }
