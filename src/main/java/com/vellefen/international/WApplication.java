@@ -2,6 +2,13 @@ package com.vellefen.international;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import com.sina.weibo.wlog.WLog;
+import com.sina.weibo.wlog.WLogConfiguration;
+
+import java.io.File;
 
 /**
  * The app's Application: holds the app-wide context and sets going the parts that nothing else starts.
@@ -14,5 +21,23 @@ public class WApplication extends Application {
     public void onCreate() {
         super.onCreate();
         cContext = this;
+        initWLog();
+    }
+
+    /** The log SDK: records go to files/wlog; the SDK's own errors are logged under the tag "WLog". */
+    private void initWLog() {
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        WLog.getInstance().init(new WLogConfiguration.Builder(this)
+                .appKey(getString(R.string.wlog_app_key))
+                .appVersion(version)
+                .pubkey(getString(R.string.wlog_pubkey))
+                .logDir(new File(getFilesDir(), "wlog").getPath())
+                .setSDKSelfLogRecorder((type, sdkVersion, log) -> Log.w("WLog", type.getTypeName() + " " + sdkVersion + ": " + log))
+                .build());
     }
 }

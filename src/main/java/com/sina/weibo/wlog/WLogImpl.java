@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.sina.weibo.wlog.schedule.ScheduleManager;
-import com.sina.weibo.wlog.comm.monitor.ActiveStateMonitor;
+import com.sina.weibo.wlog.comm.active.ActiveStateMonitor;
 import com.sina.weibo.wlog.comm.utils.AppContextUtils;
 import com.sina.weibo.wlog.comm.utils.ConnectivityUtils;
 import com.sina.weibo.wlog.comm.utils.NativeLoader;

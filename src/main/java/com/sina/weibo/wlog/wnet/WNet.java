@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sina.weibo.wlog.comm.active.ActiveStateListener;
 import com.sina.weibo.wlog.comm.active.ActiveStateMonitor;
-import com.sina.weibo.wlog.comm.util.AppContextUtils;
+import com.sina.weibo.wlog.comm.utils.AppContextUtils;
 import com.sina.weibo.wlog.comm.net.Network.NetworkStatus;
 import com.sina.weibo.wlog.comm.net.NetworkMonitor;
 import com.sina.weibo.wlog.comm.net.NetworkStateListener;

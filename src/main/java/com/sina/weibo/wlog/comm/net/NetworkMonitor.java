@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.sina.weibo.wlog.comm.util.ConnectivityUtils;
+import com.sina.weibo.wlog.comm.utils.ConnectivityUtils;
 import com.sina.weibo.wlog.comm.util.WLogger;
 
 /**
