@@ -15,7 +15,7 @@ public abstract class NetworkStateListener implements Observer {
         notify((NetworkState) arg);
     }
 
-    /** The third flag (an unmetered link) is true only with Wi-Fi; nothing reads it apart. */
+    /** The third flag (an unmetered link, true only with Wi-Fi) is read by no one. */
     public static class NetworkState {
         private final boolean available;
         private final boolean wifi;
