@@ -7,6 +7,8 @@ import android.util.Log;
 
 import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
+import com.vellefen.international.manager.UIManager;
+import com.vellefen.international.manager.accounts.AccountsStore;
 
 import java.io.File;
 
@@ -21,6 +23,7 @@ public class WApplication extends Application {
     public void onCreate() {
         super.onCreate();
         cContext = this;
+        registerActivityLifecycleCallbacks(UIManager.getInstance());
         initWLog();
     }
 
@@ -36,6 +39,7 @@ public class WApplication extends Application {
                 .appKey(getString(R.string.wlog_app_key))
                 .appVersion(version)
                 .pubkey(getString(R.string.wlog_pubkey))
+                .uid(AccountsStore.getCurUserId())
                 .logDir(new File(getFilesDir(), "wlog").getPath())
                 .setSDKSelfLogRecorder((type, sdkVersion, log) -> Log.w("WLog", type.getTypeName() + " " + sdkVersion + ": " + log))
                 .build());

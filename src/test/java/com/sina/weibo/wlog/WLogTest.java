@@ -14,10 +14,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import apistandin.ApiStandIn;
+
 import com.lib.weico.wlog.WlogAgent;
 import com.sina.weibo.wlog.schedule.ScheduleManager;
 import com.sina.weibo.wlog.service.WLogService;
 import com.sina.weibo.wlog.service.WLogServiceProxy;
+import com.vellefen.international.TestApi;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -50,9 +53,13 @@ public class WLogTest {
 
     @Test
     public void storesUploadsAndGivesTokens() throws Exception {
+        ApiStandIn server = TestApi.start();
+        TestApi.signIn("demo");
+        server.stop();
+        app.onCreate(); // the next start, signed in
         assertEquals("1.0.0-stub", wlog.getSdkVersion());
         WlogAgent.storeWLogForAct("5414", WlogAgent.getBaseExtString().toString());
-        assertTrue(read("pending.log").contains("\tDEFAULT\tact\t5414\t" + app.getPackageName() + "\tos:35|lang:"));
+        assertTrue(read("pending.log").contains("\t1.0\t1001\tDEFAULT\tact\t5414\t" + app.getPackageName() + "\tos:35|lang:"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ScheduleManager.INTERVAL_MS));
         assertEquals("", read("pending.log"));
         assertTrue(read("uploaded.log").contains("act\t5414"));
@@ -64,7 +71,7 @@ public class WLogTest {
         assertFalse(read("uploaded.log").contains("kept"));
 
         String token = wlog.getToken(false);
-        assertTrue(token, token.startsWith("vellefen-intl-android-"));
+        assertTrue(token, token.startsWith("vellefen-intl-android-1001-"));
         assertEquals(token, wlog.getToken(false));
         assertFalse(token.equals(wlog.getToken(true)));
 
