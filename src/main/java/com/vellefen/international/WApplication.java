@@ -2,9 +2,16 @@ package com.vellefen.international;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
 
+import com.sina.weibo.wlog.WLog;
+import com.sina.weibo.wlog.WLogConfiguration;
 import com.vellefen.international.manager.UIManager;
+import com.vellefen.international.manager.accounts.AccountsStore;
 import com.zalsabex.loader.SkinManager;
+
+import java.io.File;
 
 /**
  * The app's Application: holds the app-wide context and sets going the parts that nothing else starts.
@@ -20,5 +27,24 @@ public class WApplication extends Application {
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
+        initWLog();
+    }
+
+    /** The log SDK: records go to files/wlog; the SDK's own errors are logged under the tag "WLog". */
+    private void initWLog() {
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        WLog.getInstance().init(new WLogConfiguration.Builder(this)
+                .appKey(getString(R.string.wlog_app_key))
+                .appVersion(version)
+                .pubkey(getString(R.string.wlog_pubkey))
+                .uid(AccountsStore.getCurUserId())
+                .logDir(new File(getFilesDir(), "wlog").getPath())
+                .setSDKSelfLogRecorder((type, sdkVersion, log) -> Log.w("WLog", type.getTypeName() + " " + sdkVersion + ": " + log))
+                .build());
     }
 }
