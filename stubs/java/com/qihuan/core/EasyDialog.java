@@ -43,7 +43,9 @@ public class EasyDialog extends AppCompatDialog {
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, context.getResources().getDisplayMetrics());
         content.setPadding(padding, padding, padding, padding);
         if (builder.title != null) {
-            setTitle(builder.title);
+            TextView title = text(context, builder.title, padding);
+            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+            content.addView(title);
         }
         if (builder.plainText != null) {
             content.addView(text(context, builder.plainText, padding));

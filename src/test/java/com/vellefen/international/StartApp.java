@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * README's start command: launches the app's LAUNCHER activity in the host (Robolectric),
+ * README's start command: starts the API stand-in, launches the app's LAUNCHER activity in the host (Robolectric),
  * prints the texts on its screen and saves a PNG of it as target/launcher.png.
  * Not a test (surefire runs it only when named with -Dtest=StartApp).
  */
@@ -27,6 +27,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        apistandin.ApiStandIn server = TestApi.start();
+        System.out.println("API stand-in at " + server.url());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -46,6 +48,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
+        server.stop();
     }
 
     private static void printTexts(View view) {

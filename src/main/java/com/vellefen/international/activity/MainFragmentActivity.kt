@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.vellefen.international.R
+import com.vellefen.international.activity.setting.PrivacySettingsActivity
 
 /**
  * The launcher: opens the screens that need no outside data, one button each.
@@ -19,6 +20,7 @@ class MainFragmentActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         entries = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         entries.addView(TextView(this).apply { setText(R.string.app_name) })
+        addEntry(R.string.privacy, PrivacySettingsActivity::class.java)
         setContentView(entries)
     }
 
