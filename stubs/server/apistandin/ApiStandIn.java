@@ -1,5 +1,6 @@
 package apistandin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,6 +28,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * {uid, gsid, user}, or 404.</li>
  * <li>POST setting/show_my_likes (gsid, mark): stores the signed-in user's mark (0 likes shown,
  * 1 hidden); GET setting/show_my_likes?gsid= answers {"mark": ...}. 401 for an unknown gsid.</li>
+ * <li>GET statuses/home_timeline?gsid= and statuses/hot?gsid=: the signed-in user's home timeline and
+ * the hot statuses, JSON arrays; their "files/..." links become links to this server. 401 signed out.</li>
+ * <li>GET video/link?gsid=&url=: a fresh link, valid for an hour, to the file a video link names:
+ * {"url": ...}; 404 for no such file.</li>
+ * <li>GET files/NAME[?expires=SECONDS]: the file NAME of the files folder beside the seed; 403 once
+ * the link has expired, 404 for no such file.</li>
  * </ul>
  * Run on its own: main [port, default 8976] [seed file, default stubs/server/apistandin/seed.json].
  */
@@ -38,6 +45,9 @@ public class ApiStandIn {
     private final Map<String, JsonObject> usersByName = new ConcurrentHashMap<>();
     private final Map<String, String> uidByGsid = new ConcurrentHashMap<>();
     private final Map<String, Integer> showMyLikes = new ConcurrentHashMap<>();
+    private final JsonObject homeTimelines;
+    private final JsonArray hotTimeline;
+    private final File files;
 
     /** Starts the server on the loopback interface; port 0 picks a free port. */
     public ApiStandIn(int port, File seed) throws IOException {
@@ -48,9 +58,16 @@ public class ApiStandIn {
         for (Map.Entry<String, JsonElement> mark : data.getAsJsonObject("show_my_likes").entrySet()) {
             showMyLikes.put(mark.getKey(), mark.getValue().getAsInt());
         }
+        homeTimelines = data.getAsJsonObject("home_timeline");
+        hotTimeline = data.getAsJsonArray("hot");
+        files = new File(seed.getAbsoluteFile().getParentFile(), "files");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/account/login", this::login);
         server.createContext("/setting/show_my_likes", this::showMyLikes);
+        server.createContext("/statuses/home_timeline", this::timeline);
+        server.createContext("/statuses/hot", this::timeline);
+        server.createContext("/video/link", this::videoLink);
+        server.createContext("/files/", this::file);
         server.start();
     }
 
@@ -89,6 +106,53 @@ public class ApiStandIn {
             showMyLikes.put(uid, Integer.parseInt(params.get("mark")));
         }
         answer(exchange, 200, "{\"mark\":" + showMyLikes.getOrDefault(uid, 0) + "}");
+    }
+
+    private void timeline(HttpExchange exchange) throws IOException {
+        String uid = uidByGsid.get(params(exchange).getOrDefault("gsid", ""));
+        if (uid == null) {
+            answer(exchange, 401, "{\"error\":\"not signed in\"}");
+            return;
+        }
+        JsonElement statuses = exchange.getRequestURI().getPath().endsWith("/hot") ? hotTimeline : homeTimelines.get(uid);
+        String json = statuses == null ? "[]" : statuses.toString();
+        answer(exchange, 200, json.replace("\"files/", "\"" + url() + "files/"));
+    }
+
+    private void videoLink(HttpExchange exchange) throws IOException {
+        Map<String, String> params = params(exchange);
+        if (!uidByGsid.containsKey(params.getOrDefault("gsid", ""))) {
+            answer(exchange, 401, "{\"error\":\"not signed in\"}");
+            return;
+        }
+        String name = params.getOrDefault("url", "").replaceAll(".*/files/|\\?.*", "");
+        if (fileNamed(name) == null) {
+            answer(exchange, 404, "{\"error\":\"no such video\"}");
+            return;
+        }
+        long expires = System.currentTimeMillis() / 1000 + 3600;
+        answer(exchange, 200, "{\"url\":\"" + url() + "files/" + name + "?expires=" + expires + "\"}");
+    }
+
+    private void file(HttpExchange exchange) throws IOException {
+        File file = fileNamed(exchange.getRequestURI().getPath().substring("/files/".length()));
+        String expires = params(exchange).get("expires");
+        if (file == null) {
+            answer(exchange, 404, "{\"error\":\"no such file\"}");
+        } else if (expires != null && Long.parseLong(expires) < System.currentTimeMillis() / 1000) {
+            answer(exchange, 403, "{\"error\":\"link expired\"}");
+        } else {
+            exchange.sendResponseHeaders(200, file.length());
+            try (OutputStream out = exchange.getResponseBody()) {
+                Files.copy(file.toPath(), out);
+            }
+        }
+    }
+
+    /** The file of that name directly in the files folder, or null. */
+    private File fileNamed(String name) throws IOException {
+        File file = new File(files, name).getCanonicalFile();
+        return file.isFile() && file.getParentFile().equals(files.getCanonicalFile()) ? file : null;
     }
 
     /** The query's parameters, and for a POST the form body's. */

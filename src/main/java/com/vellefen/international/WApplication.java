@@ -4,7 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import com.vellefen.international.manager.UIManager;
+import com.vellefen.international.other.MediaObj;
+import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's Application: holds the app-wide context and sets going the parts that nothing else starts.
@@ -12,6 +17,8 @@ import com.zalsabex.loader.SkinManager;
 public class WApplication extends Application {
 
     public static Context cContext;
+    /** Picked media by the path of their copy. */
+    public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
 
     @Override
     public void onCreate() {
@@ -20,5 +27,6 @@ public class WApplication extends Application {
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
+        Constant.initPaths(this);
     }
 }

@@ -7,7 +7,8 @@ package com.vellefen.international.manager
 object ManagerFactory {
 
     private val creators: Map<Class<*>, () -> Any> = mapOf(
-        IColorManager::class.java to { ColorManager() }
+        IColorManager::class.java to { ColorManager() },
+        IDownloadManager::class.java to { DownloadManagerImpl() }
     )
 
     private val managers = HashMap<Class<*>, Any>()

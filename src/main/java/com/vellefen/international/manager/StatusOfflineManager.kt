@@ -1,5 +1,13 @@
 package com.vellefen.international.manager
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import com.google.gson.reflect.TypeToken
+import com.vellefen.international.R
 import com.vellefen.international.WApplication
 import com.vellefen.international.activity.v4.Setting
 import com.vellefen.international.manager.DataCache.DataCache
@@ -9,18 +17,30 @@ import com.vellefen.international.other.saveCachedFile
 import com.vellefen.international.utility.Constant
 import com.vellefen.international.utility.FileUtil
 import com.vellefen.international.utility.GlideHelper
+import com.vellefen.international.utility.JsonUtil
+import com.vellefen.international.utility.LogUtilKT
+import com.vellefen.international.utility.ParamsUtil
 import com.vellefen.international.utility.Utils
 import com.vellefen.international.utility.shownImage
 import com.vellefen.international.utility.updateVideoLink
+import com.vellefen.international.utility.requestApi
 import com.vellefen.international.utility.videoUrl
+import com.weibo.sdk.android.api.WeicoCallbackString
+import com.weibo.sdk.android.api.WeicoRetrofitAPI
 
 import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import io.reactivex.internal.schedulers.RxThreadFactory
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.Executors
 
 import kotlin.jvm.internal.Ref
@@ -329,4 +349,201 @@ object StatusOfflineManager {
                 }
             }
     }
+
+    private const val DOWNLOAD_SUCCESS = 1
+
+    private const val DOWNLOAD_FAIL = 0
+
+    private const val NOTIFY_ID = 5001
+
+    private const val CHANNEL_ID = "offline"
+
+    /** The progress notification: its manager, its builder and its id go into the three holders. */
+    private fun cacheStep1(
+        firstHolder: Ref.ObjectRef<Any?>,
+        secondHolder: Ref.ObjectRef<Any?>,
+        thirdHolder: Ref.ObjectRef<Any?>,
+        max: Int,
+        progress: Int
+    ) = Consumer<String> {
+        val manager = NotificationManagerCompat.from(WApplication.cContext)
+        val builder = offlineNotification(R.string.offline_caching).setOngoing(true).setProgress(max, progress, false)
+        manager.notify(NOTIFY_ID, builder.build())
+        firstHolder.element = manager
+        secondHolder.element = builder
+        thirdHolder.element = NOTIFY_ID
+    }
+
+    private fun offlineNotification(text: Int): NotificationCompat.Builder {
+        val context = WApplication.cContext
+        if (Build.VERSION.SDK_INT >= 26) {
+            val channel = NotificationChannel(CHANNEL_ID, context.getString(R.string.offline_cache), NotificationManager.IMPORTANCE_LOW)
+            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
+        }
+        return NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.stat_sys_download)
+            .setContentTitle(context.getString(R.string.offline_cache))
+            .setContentText(context.getString(text))
+    }
+
+    /** The sources whose category is on, one after another. */
+    private fun cacheSources(
+        homeTimeline: Observable<MutableList<Status>>,
+        hotTimeline: Observable<MutableList<Status>>,
+        funnySource: Observable<MutableList<Status>>
+    ) = Function<String, ObservableSource<MutableList<Status>>> {
+        val sources = mutableListOf<Observable<MutableList<Status>>>()
+        if (Setting.getInstance().loadBoolean("BOOL_OFFLINE_TIMELINE", true)) sources.add(homeTimeline)
+        if (Setting.getInstance().loadBoolean("BOOL_OFFLINE_HOT", true)) sources.add(hotTimeline)
+        if (Setting.getInstance().loadBoolean("BOOL_OFFLINE_FUNNY", false)) sources.add(funnySource)
+        Observable.concat(sources)
+    }
+
+    private val cacheStep3 = Function<MutableList<Status>, ObservableSource<Status>> { Observable.fromIterable(it) }
+
+    /**
+     * Keeps the images and the videos whose category is on, and sets maxProgress to their count
+     * (after start). With nothing to download the notification says done at once.
+     */
+    private fun cacheStep5(maxProgress: Ref.IntRef, start: Int) = Function<MutableList<OfflineBean>, Iterable<OfflineBean>> { list ->
+        val image = Setting.getInstance().loadBoolean("BOOL_OFFLINE_IMAGE", true)
+        val video = Setting.getInstance().loadBoolean("BOOL_OFFLINE_VIDEO", true)
+        val beans = list.filter { if (it.type == 1) video else image }
+        maxProgress.element = start + beans.size
+        if (beans.isEmpty()) {
+            NotificationManagerCompat.from(WApplication.cContext)
+                .notify(NOTIFY_ID, offlineNotification(R.string.offline_cache_done).build())
+        }
+        beans
+    }
+
+    private fun cacheRefreshLink(bean: OfflineBean) = Function<String, OfflineBean> {
+        bean.url = it
+        bean
+    }
+
+    private fun cacheDownloadMapper(successDownload: Ref.IntRef, failDownload: Ref.IntRef, bean: OfflineBean) =
+        Function<Int, OfflineBean> {
+            if (it == DOWNLOAD_SUCCESS) successDownload.element++ else failDownload.element++
+            bean
+        }
+
+    private fun cacheDisposeAction(downloadManager: IDownloadManager) = Action { downloadManager.cancel() }
+
+    /** One more entry done, downloaded or not: the notification shows it, and says done at the end. */
+    private fun cacheStep8(
+        progress: Ref.IntRef,
+        firstHolder: Ref.ObjectRef<Any?>,
+        maxProgress: Ref.IntRef,
+        secondHolder: Ref.ObjectRef<Any?>,
+        thirdHolder: Ref.ObjectRef<Any?>
+    ) = Consumer<OfflineBean> {
+        progress.element++
+        val builder = secondHolder.element as NotificationCompat.Builder
+        builder.setProgress(maxProgress.element, progress.element, false)
+        if (progress.element >= maxProgress.element) {
+            builder.setOngoing(false).setContentText(WApplication.cContext.getString(R.string.offline_cache_done))
+        }
+        (firstHolder.element as NotificationManagerCompat).notify(thirdHolder.element as Int, builder.build())
+    }
+
+    private fun cacheStep9(thirdHolder: Ref.ObjectRef<Any?>) = Consumer<Throwable> {
+        LogUtilKT.e(it)
+        NotificationManagerCompat.from(WApplication.cContext)
+            .notify(thirdHolder.element as? Int ?: NOTIFY_ID, offlineNotification(R.string.offline_cache_failed).build())
+    }
+
+    /** The current user's home timeline from the API, saved for loadTimelineOffline. */
+    private val loadHomeTimelineStep = Function<String, ObservableSource<MutableList<Status>>> {
+        requestTimeline { params, callback -> WeicoRetrofitAPI.getInternationalService().homeTimeline(params, callback) }
+            .doOnNext { DataCache.saveDataByKey(KEY_CACHE_TIMELINE, it) }
+    }
+
+    /** The hot timeline from the API, saved for loadHotTimelineOffline. */
+    private val requestHotWeiboStep = Function<String, ObservableSource<MutableList<Status>>> {
+        requestTimeline { params, callback -> WeicoRetrofitAPI.getInternationalService().hotTimeline(params, callback) }
+            .doOnNext { DataCache.saveDataByKey(KEY_CACHE_HOT, it) }
+    }
+
+    private fun requestTimeline(
+        call: (MutableMap<String, Any>, WeicoCallbackString) -> Unit
+    ): Observable<MutableList<Status>> =
+        requestApi { call(ParamsUtil.getInternationParams(), it) }.map {
+            JsonUtil.getInstance().fromJsonSafe<MutableList<Status>>(it, timelineOfflineToken().type)
+                ?: throw IOException("not a timeline: $it")
+        }
+
+    private fun timelineOfflineToken() = object : TypeToken<MutableList<Status>>() {}
+
+    private fun hotTimelineOfflineToken() = object : TypeToken<MutableList<Status>>() {}
+
+    private fun funnyVideoOfflineToken() = object : TypeToken<MutableList<Status>>() {}
+
+    /** Emits one result code for the download, then completes; a failure is a code, not an error. */
+    private fun downloadCallback(bean: OfflineBean, ob: ObservableEmitter<Int>) = object : IDownloadManager.IDownloadCallback {
+        override fun onLoading(per: Int, total: Int) {
+        }
+
+        override fun onSuccess(per: Int, total: Int) {
+            emit(ob, DOWNLOAD_SUCCESS)
+        }
+
+        override fun onError(msg: String?) {
+            LogUtilKT.d("offline download of ${bean.url} failed: $msg")
+            emit(ob, DOWNLOAD_FAIL)
+        }
+    }
+
+    private fun emit(ob: ObservableEmitter<Int>, code: Int) {
+        if (ob.isDisposed) return
+        ob.onNext(code)
+        ob.onComplete()
+    }
+
+    /** As downloadCallback, and keeps the bean's percent, telling percentCallback of each change. */
+    private fun downloadPercentCallback(bean: OfflineBean, percentCallback: (Int) -> Unit, ob: ObservableEmitter<Int>) =
+        object : IDownloadManager.IDownloadCallback {
+            override fun onLoading(per: Int, total: Int) {
+                if (total <= 0) return
+                bean.precent = (per.toLong() * 100 / total).toInt()
+                percentCallback(bean.precent)
+            }
+
+            override fun onSuccess(per: Int, total: Int) {
+                bean.precent = 100
+                percentCallback(100)
+                emit(ob, DOWNLOAD_SUCCESS)
+            }
+
+            override fun onError(msg: String?) {
+                LogUtilKT.d("download of ${bean.url} failed: $msg")
+                emit(ob, DOWNLOAD_FAIL)
+            }
+        }
+
+    /** The total percent over all beans so far, out of max. */
+    private fun downloadAllProgress(
+        percentCallback: (totalProgress: Int, max: Int) -> Unit,
+        beans: MutableList<OfflineBean>,
+        max: Int
+    ): (Int) -> Unit = {
+        percentCallback((0 until beans.size).sumOf { beans[it].precent }, max)
+    }
+
+    private fun downloadAllMapper(infos: MutableMap<String, Int>, bean: OfflineBean) = Function<Int, OfflineBean> {
+        val key = if (it == DOWNLOAD_SUCCESS) "successDownload" else "failDownload"
+        synchronized(infos) { infos[key] = (infos[key] ?: 0) + 1 }
+        bean
+    }
+
+    private fun downloadAllDisposer(downloadManager: IDownloadManager) = Action { downloadManager.cancel() }
+}
+
+/**
+ * One file to cache: its URL and where it goes. type 0 is an image, 1 a video; precent is how much
+ * of it is downloaded (0 to 100); uri is where the media store keeps it once saved.
+ */
+data class OfflineBean(var url: String, val downloadedPath: String, val type: Int = 0, val isStory: Boolean = false) {
+    var precent: Int = 0
+    var uri: String? = null
 }

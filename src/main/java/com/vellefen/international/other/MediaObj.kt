@@ -24,18 +24,19 @@ class MediaObj(
      * rebuilds it.
      */
     @Transient
-    private var uri: Uri? = uri
+    private var uriCache: Uri? = uri
 
     // Restores the transient uri from uriString when needed
-    fun getUri(): Uri? {
-        if (uri == null) {
-            val uristr = uriString
-            if (uristr != null) {
-                uri = Uri.parse(uristr)
+    val uri: Uri?
+        get() {
+            if (uriCache == null) {
+                val uristr = uriString
+                if (uristr != null) {
+                    uriCache = Uri.parse(uristr)
+                }
             }
+            return uriCache
         }
-        return uri
-    }
 
     var thumbPath: String? = null
 
@@ -45,7 +46,7 @@ class MediaObj(
      * Usable when there is a non-empty path or a uri.
      */
     fun legal(): Boolean {
-        return path.isNotEmpty() || uri != null
+        return path.isNotEmpty() || uriCache != null
     }
 
     val isGif: Boolean
@@ -72,7 +73,7 @@ class MediaObj(
         if (path != other.path) return false
         if (dataTime != other.dataTime) return false
         if (duration != other.duration) return false
-        if (uri != other.uri) return false
+        if (uriCache != other.uriCache) return false
         if (thumbPath != other.thumbPath) return false
         if (size != other.size) return false
         if (fileName != other.fileName) return false
@@ -84,7 +85,7 @@ class MediaObj(
         var result = path.hashCode()
         result = 31 * result + dataTime.hashCode()
         result = 31 * result + (duration?.hashCode() ?: 0)
-        result = 31 * result + (uri?.hashCode() ?: 0)
+        result = 31 * result + (uriCache?.hashCode() ?: 0)
         result = 31 * result + (thumbPath?.hashCode() ?: 0)
         result = 31 * result + size.hashCode()
         result = 31 * result + (fileName?.hashCode() ?: 0)

@@ -185,7 +185,7 @@ fun saveFileFromCamera(context: Context, mPath: String): Uri? {
     val isVideo = mPath.endsWith(".mp4")
     val targetUri = generateNewUri(context, File(mPath).name, isVideo) ?: return null
     writeToUri(context, targetUri) {
-        FileUtil.StreamUtil.copy(FileInputStream(File(mPath)), it)
+        IOUtil.StreamUtil.copy(FileInputStream(File(mPath)), it)
         true
     }
     return targetUri
@@ -196,7 +196,7 @@ fun saveCachedFile(context: Context, cachePath: String, photoName: String? = nul
     val fileName = photoName ?: File(cachePath).name
     val targetUri = generateNewUri(context, fileName) ?: return null
     writeToUri(context, targetUri) {
-        FileUtil.StreamUtil.copy(FileInputStream(File(cachePath)), it)
+        IOUtil.StreamUtil.copy(FileInputStream(File(cachePath)), it)
         // Below API 29 a second copy also goes to SD_IMAGE_PATH. If that copy fails it is only
         // logged, and the uri is still returned.
         if (Build.VERSION.SDK_INT < 29) {

@@ -1,6 +1,10 @@
 package com.vellefen.international.utility;
 
 import android.R;
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
 
 /**
  * App-wide constants.
@@ -17,6 +21,23 @@ public class Constant {
             "43", "32", "359", "385", "357", "420", "45", "372", "358",
             "33", "49", "30", "36", "353", "39", "371", "370", "352", "356",
             "31", "48", "351", "40", "421", "386", "34", "46"};
+
+    /** Cached images, cached videos, and the folders saved pictures and videos go to (set by initPaths). */
+    public static String SD_CACHE_PATH;
+    public static String SD_CACHE_VIDEO_PATH;
+    public static String SD_IMAGE_PATH;
+    public static String SD_IMAGE_VIDEO;
+
+    /** Sets the folders under the app's own storage, and makes the cache folders. */
+    public static void initPaths(Context context) {
+        File cache = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
+        SD_CACHE_PATH = new File(cache, "image").getPath();
+        SD_CACHE_VIDEO_PATH = new File(cache, "video").getPath();
+        SD_IMAGE_PATH = String.valueOf(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+        SD_IMAGE_VIDEO = String.valueOf(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES));
+        new File(SD_CACHE_PATH).mkdirs();
+        new File(SD_CACHE_VIDEO_PATH).mkdirs();
+    }
 
     /** The transition a screen opens or closes with: the enter and exit animations. */
     public enum Transaction {

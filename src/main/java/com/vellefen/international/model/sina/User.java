@@ -8,6 +8,9 @@ public class User {
     /** "A B": the second word is the country. */
     private String location;
     private String avatar_hd;
+    /** The user id as text. */
+    private String idstr;
+    private String avatar;
 
     public String getScreen_name() {
         return screen_name;
@@ -19,5 +22,13 @@ public class User {
 
     public String getAvatarHd() {
         return avatar_hd;
+    }
+
+    public String getIdstr() {
+        return idstr;
+    }
+
+    public String getAvatar() {
+        return avatar;
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import com.vellefen.international.R
 import com.vellefen.international.activity.BaseActivity
 import com.vellefen.international.activity.v4.Setting
+import com.vellefen.international.manager.StatusOfflineManager
 import com.vellefen.international.manager.UIManager
 
 /**
@@ -68,7 +69,7 @@ class OfflineActivity : BaseActivity(), CompoundButton.OnCheckedChangeListener {
         // updateButton always leaves only the start button visible, with the cancel and done
         // buttons hidden.
         updateButton()
-        mBtnStart.setOnClickListener { }
+        mBtnStart.setOnClickListener { StatusOfflineManager.requestOffline() }
         mBtnCancel.setOnClickListener { }
         mBtnDone.setOnClickListener { }
     }

@@ -6,7 +6,9 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 /**
  * The international API's calls; each sends its parameters and hands the answer to the callback.
@@ -17,6 +19,15 @@ public class InternationalService {
         @FormUrlEncoded
         @POST("setting/show_my_likes")
         Call<ResponseBody> settingShowMyLikes(@FieldMap Map<String, Object> params);
+
+        @GET("statuses/home_timeline")
+        Call<ResponseBody> homeTimeline(@QueryMap Map<String, Object> params);
+
+        @GET("statuses/hot")
+        Call<ResponseBody> hotTimeline(@QueryMap Map<String, Object> params);
+
+        @GET("video/link")
+        Call<ResponseBody> videoLink(@QueryMap Map<String, Object> params);
     }
 
     private final Api api;
@@ -28,5 +39,20 @@ public class InternationalService {
     /** Tells the server whether the user's likes are shown: "mark" 0 shown, 1 hidden. */
     public void settingShowMyLikes(Map<String, Object> params, WeicoCallbackString callback) {
         api.settingShowMyLikes(params).enqueue(callback);
+    }
+
+    /** The signed-in user's home timeline: a JSON array of statuses. */
+    public void homeTimeline(Map<String, Object> params, WeicoCallbackString callback) {
+        api.homeTimeline(params).enqueue(callback);
+    }
+
+    /** The hot statuses: a JSON array of statuses. */
+    public void hotTimeline(Map<String, Object> params, WeicoCallbackString callback) {
+        api.hotTimeline(params).enqueue(callback);
+    }
+
+    /** A fresh link for the video at "url" ("story" true for a story's video): {"url": ...}. */
+    public void videoLink(Map<String, Object> params, WeicoCallbackString callback) {
+        api.videoLink(params).enqueue(callback);
     }
 }

@@ -1,0 +1,17 @@
+package com.vellefen.international.model.sina;
+
+/**
+ * The playable streams of a video card.
+ */
+public class MediaInfo {
+    private String mp4_hd_url;
+    private String stream_url;
+
+    public String getMp4_hd_url() {
+        return mp4_hd_url;
+    }
+
+    public String getStream_url() {
+        return stream_url;
+    }
+}

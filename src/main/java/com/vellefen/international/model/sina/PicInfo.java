@@ -1,0 +1,12 @@
+package com.vellefen.international.model.sina;
+
+/**
+ * One size of a picture.
+ */
+public class PicInfo {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

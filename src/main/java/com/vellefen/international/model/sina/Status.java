@@ -1,0 +1,48 @@
+package com.vellefen.international.model.sina;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A status (a post) of a timeline, as the API sends it.
+ */
+public class Status {
+    private User user;
+    /** 4 and 5: picture statuses; 7 and 8: video statuses. */
+    private int viewType;
+    private List<String> thePic_urls;
+    private List<String> largePicPathUrls;
+    private StoryVideo storyVideo;
+    private PageInfo page_info;
+    /** Picture id to its sizes. */
+    private Map<String, PicInfos> pic_detail_infos;
+
+    public User getUser() {
+        return user;
+    }
+
+    public int getViewType() {
+        return viewType;
+    }
+
+    public List<String> getThePic_urls() {
+        return thePic_urls == null ? Collections.<String>emptyList() : thePic_urls;
+    }
+
+    public List<String> getLargePicPathUrls() {
+        return largePicPathUrls == null ? Collections.<String>emptyList() : largePicPathUrls;
+    }
+
+    public StoryVideo getStoryVideo() {
+        return storyVideo;
+    }
+
+    public PageInfo getPage_info() {
+        return page_info;
+    }
+
+    public Map<String, PicInfos> getPic_detail_infos() {
+        return pic_detail_infos;
+    }
+}

@@ -1,0 +1,53 @@
+package com.vellefen.international.utility;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+
+/**
+ * Small helpers: hashes, sizes, file kinds.
+ */
+public class Utils {
+
+    /** The MD5 of the text, as 32 lowercase hex digits. */
+    public static String md5Hex(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format(Locale.US, "%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String weiobMd5(String text) {
+        return md5Hex(text);
+    }
+
+    /** For example 1536 gives "1.5 KB". */
+    public static String showFileSize(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        if (bytes < 1024 * 1024) return String.format(Locale.US, "%.1f KB", bytes / 1024f);
+        return String.format(Locale.US, "%.1f MB", bytes / (1024f * 1024f));
+    }
+
+    /** Asks the media scanner to add the file. */
+    public static void notifySystemNewPhoto(Context context, String path) {
+        MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+    }
+
+    public static boolean isGif(String name) {
+        return name != null && name.toLowerCase(Locale.US).endsWith(".gif");
+    }
+
+    public static boolean isMp4(String name) {
+        return name != null && name.toLowerCase(Locale.US).endsWith(".mp4");
+    }
+}
