@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.vellefen.international.R
+import com.vellefen.international.activity.setting.PrivacySettingsActivity
 import com.zalsabex.listener.ISkinUpdate
 import com.zalsabex.loader.SkinManager
 
@@ -21,6 +22,7 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         super.onCreate(savedInstanceState)
         entries = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         entries.addView(TextView(this).apply { setText(R.string.app_name) })
+        addEntry(R.string.privacy, PrivacySettingsActivity::class.java)
         setContentView(entries)
         SkinManager.getInstance().attach(this)
         onThemeUpdate()
