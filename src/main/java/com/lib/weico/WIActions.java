@@ -25,6 +25,14 @@ public class WIActions {
         top.overridePendingTransition(transaction.enterAnim, transaction.exitAnim);
     }
 
+    /** Starts the screen for a result from the activity in front, which receives the result. */
+    public static void startActivityForResult(Intent intent, int requestCode, Constant.Transaction transaction) {
+        Activity top = UIManager.getInstance().theTopActivity();
+        if (top == null) return;
+        top.startActivityForResult(intent, requestCode);
+        top.overridePendingTransition(transaction.enterAnim, transaction.exitAnim);
+    }
+
     /** Opens the URL in the browser (an ACTION_VIEW intent). */
     public static void queryExecute(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

@@ -8,6 +8,7 @@ import com.vellefen.international.other.MediaObj;
 import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,6 +20,12 @@ public class WApplication extends Application {
     public static Context cContext;
     /** Picked media by the path of their copy. */
     public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
+    /** Video durations in ms by path, saved when the photo picker closes. */
+    public static Map<String, Long> cVideoDurationCache = new ConcurrentHashMap<>();
+    /** All media of the last photo pick; cleared when the picker closes. */
+    public static List<MediaObj> LIST_ALL_PICTURE;
+    /** Makes the photo picker's camera tile use the system camera app instead of CameraSendActivity. */
+    public static boolean isForceSystemCamera;
 
     @Override
     public void onCreate() {
@@ -28,5 +35,9 @@ public class WApplication extends Application {
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
         Constant.initPaths(this);
+    }
+
+    public static int requestScreenHeight() {
+        return cContext.getResources().getDisplayMetrics().heightPixels;
     }
 }

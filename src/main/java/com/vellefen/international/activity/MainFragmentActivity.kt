@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.vellefen.international.R
 import com.vellefen.international.activity.setting.PrivacySettingsActivity
+import com.vellefen.international.activity.v4.PhotoPickActivity
+import com.vellefen.international.activity.v4.PhotoPickConfig
 import com.zalsabex.listener.ISkinUpdate
 import com.zalsabex.loader.SkinManager
 
@@ -23,6 +25,7 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         entries = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         entries.addView(TextView(this).apply { setText(R.string.app_name) })
         addEntry(R.string.privacy, PrivacySettingsActivity::class.java)
+        addEntry(R.string.photo_pick, PhotoPickActivity::class.java) { putExtra("pickConfig", PhotoPickConfig()) }
         setContentView(entries)
         SkinManager.getInstance().attach(this)
         onThemeUpdate()
@@ -37,10 +40,10 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         super.onDestroy()
     }
 
-    private fun addEntry(label: Int, screen: Class<*>) {
+    private fun addEntry(label: Int, screen: Class<*>, extras: Intent.() -> Unit = {}) {
         entries.addView(Button(this).apply {
             setText(label)
-            setOnClickListener { startActivity(Intent(this@MainFragmentActivity, screen)) }
+            setOnClickListener { startActivity(Intent(this@MainFragmentActivity, screen).apply(extras)) }
         })
     }
 }

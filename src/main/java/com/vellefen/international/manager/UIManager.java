@@ -30,6 +30,14 @@ public class UIManager implements Application.ActivityLifecycleCallbacks {
         Toast.makeText(WApplication.cContext, text, Toast.LENGTH_SHORT).show();
     }
 
+    public static void showSystemToast(int resId) {
+        showSystemToast(WApplication.cContext.getString(resId));
+    }
+
+    public static void showToast(int resId) {
+        showSystemToast(resId);
+    }
+
     @Override
     public void onActivityResumed(Activity activity) {
         topActivity = new WeakReference<>(activity);

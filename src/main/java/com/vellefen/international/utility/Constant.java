@@ -27,6 +27,8 @@ public class Constant {
     public static String SD_CACHE_VIDEO_PATH;
     public static String SD_IMAGE_PATH;
     public static String SD_IMAGE_VIDEO;
+    /** The tag of image loads in scrolling lists. */
+    public static final String scrollTag = "scroll";
 
     /** Sets the folders under the app's own storage, and makes the cache folders. */
     public static void initPaths(Context context) {

@@ -1,10 +1,13 @@
 package com.vellefen.international.utility
 
 import android.content.Context
+import android.net.Uri
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import java.io.File
 
 /**
  * One image load, built step by step and run by into(), through Glide.
@@ -13,18 +16,28 @@ class ImageLoader(private val context: Context) {
     @DrawableRes
     private var placeholder = 0
     private var transformation: Transformation? = null
-    private var url: String? = null
+    private var model: Any? = null
 
     fun placeholderRes(@DrawableRes id: Int): ImageLoader = apply { placeholder = id }
 
     fun transform(t: Transformation): ImageLoader = apply { transformation = t }
 
-    fun load(url: String?): ImageLoader = apply { this.url = url }
+    fun load(url: String?): ImageLoader = apply { model = url }
+
+    fun load(file: File): ImageLoader = apply { model = file }
+
+    /** Loads the content uri when there is one, else the file. */
+    fun loadUri(file: File, uri: Uri?): ImageLoader = apply { model = uri ?: file }
+
+    /** Glide ties requests to their target and lifecycle, not to a tag: nothing to record. */
+    fun tag(tag: Any): ImageLoader = this
 
     fun into(view: ImageView) {
-        var request = Glide.with(context).load(url).placeholder(placeholder)
+        var request = Glide.with(context).load(model).placeholder(placeholder)
         if (transformation == Transformation.RounderCorner) {
             request = request.transform(RoundedCorners((8 * context.resources.displayMetrics.density).toInt()))
+        } else if (transformation == Transformation.centerCrop) {
+            request = request.transform(CenterCrop())
         }
         request.into(view)
     }

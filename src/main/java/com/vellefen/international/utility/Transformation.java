@@ -4,5 +4,6 @@ package com.vellefen.international.utility;
  * How ImageLoader transforms a loaded image.
  */
 public enum Transformation {
-    RounderCorner
+    RounderCorner,
+    centerCrop
 }

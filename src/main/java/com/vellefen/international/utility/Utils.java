@@ -2,6 +2,13 @@ package com.vellefen.international.utility;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.vellefen.international.WApplication;
+
+import java.io.File;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -41,6 +48,15 @@ public class Utils {
     /** Asks the media scanner to add the file. */
     public static void notifySystemNewPhoto(Context context, String path) {
         MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+    }
+
+    public static int dip2px(float dp) {
+        return (int) (dp * WApplication.cContext.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** A uri another app may write to: the file through the app's FileProvider. */
+    public static Uri getUriCompat(File file) {
+        return FileProvider.getUriForFile(WApplication.cContext, WApplication.cContext.getPackageName() + ".fileprovider", file);
     }
 
     public static boolean isGif(String name) {

@@ -9,4 +9,9 @@ public class SquareFrameLayout extends FrameLayout {
     public SquareFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+    }
 }

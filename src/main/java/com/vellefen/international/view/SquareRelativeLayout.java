@@ -9,4 +9,9 @@ public class SquareRelativeLayout extends RelativeLayout {
     public SquareRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+    }
 }
