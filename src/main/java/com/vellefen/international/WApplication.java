@@ -9,9 +9,14 @@ import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
+import com.vellefen.international.other.MediaObj;
+import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
 
 import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's Application: holds the app-wide context and sets going the parts that nothing else starts.
@@ -19,6 +24,14 @@ import java.io.File;
 public class WApplication extends Application {
 
     public static Context cContext;
+    /** Picked media by the path of their copy. */
+    public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
+    /** Video durations in ms by path, saved when the photo picker closes. */
+    public static Map<String, Long> cVideoDurationCache = new ConcurrentHashMap<>();
+    /** All media of the last photo pick; cleared when the picker closes. */
+    public static List<MediaObj> LIST_ALL_PICTURE;
+    /** Makes the photo picker's camera tile use the system camera app instead of CameraSendActivity. */
+    public static boolean isForceSystemCamera;
 
     @Override
     public void onCreate() {
@@ -27,6 +40,7 @@ public class WApplication extends Application {
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
+        Constant.initPaths(this);
         initWLog();
     }
 
@@ -46,5 +60,9 @@ public class WApplication extends Application {
                 .logDir(new File(getFilesDir(), "wlog").getPath())
                 .setSDKSelfLogRecorder((type, sdkVersion, log) -> Log.w("WLog", type.getTypeName() + " " + sdkVersion + ": " + log))
                 .build());
+    }
+
+    public static int requestScreenHeight() {
+        return cContext.getResources().getDisplayMetrics().heightPixels;
     }
 }
