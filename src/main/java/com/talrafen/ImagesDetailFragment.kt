@@ -92,7 +92,7 @@ class ImagesDetailFragment : BaseFragment(),
                     imageView.setOnLongClickListener(listener)
                 }
                 if (this::vellefenVideoBundle.isInitialized) {
-                    imageView.setVellefenVideoBunlde(vellefenVideoBundle = vellefenVideoBundle)
+                    imageView.setVellefenVideoBunlde(vellefenVideoBundle)
                 }
                 imageView.bindImageParam(it) {
                     loadData()
@@ -285,7 +285,7 @@ class ImagesDetailFragment : BaseFragment(),
         } else {
             ParamsUtil.getSinaWBAgentParams()
             WlogAgent.storeWLogForAct("5414", WlogAgent.getBaseExtString().toString())
-            if (imageDetailView?.isLivePhoto == true) {
+            if (imageDetailView?.isLivePhoto() == true) {
                 imageDetailView?.playLivePhoto()
             }
         }

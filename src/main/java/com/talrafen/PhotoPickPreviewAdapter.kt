@@ -41,7 +41,7 @@ import com.vellefen.international.view.MySimpleRecycleAdapter
 import com.vellefen.international.view.RecyclerViewHolder
 import java.io.File
 
-class PhotoPickPreviewAdapter(context: Context, build: PhotoPickImageBuild, dialogInterface: DialogInterface, fragmentManager: FragmentManager) : BaseImageAdapter<PhotoPickImageBuild>(context, build, dialogInterface, fragmentManager) {
+class PhotoPickPreviewAdapter(context: Context, build: PhotoPickImageBuild, dialogInterface: DialogInterface?, fragmentManager: FragmentManager) : BaseImageAdapter<PhotoPickImageBuild>(context, build, dialogInterface, fragmentManager) {
 
     private lateinit var actPreviewAlbumHeaderViewstub: ViewStub
     private lateinit var actPreviewAlbumBottomViewstub: ViewStub

@@ -8,4 +8,8 @@ public class QuickViewPager extends ViewPager {
     public QuickViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The pager's page listener, under the pager's own name. */
+    public interface OnPageChangeListener extends ViewPager.OnPageChangeListener {
+    }
 }

@@ -112,6 +112,7 @@ class PhotoPickImageBuild(val data: MutableList<MediaObj>, val config: PhotoPick
     }
 
     fun enablePreviewSelected(): PhotoPickImageBuild {
+        previewSelectedPhotoPick = true
         return this
     }
 

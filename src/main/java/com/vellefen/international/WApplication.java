@@ -4,11 +4,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
+import android.util.TypedValue;
 
 import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
+import com.vellefen.international.model.sina.Status;
 import com.vellefen.international.other.MediaObj;
 import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
@@ -16,6 +18,7 @@ import com.zalsabex.loader.SkinManager;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -32,6 +35,10 @@ public class WApplication extends Application {
     public static List<MediaObj> LIST_ALL_PICTURE;
     /** Makes the photo picker's camera tile use the system camera app instead of CameraSendActivity. */
     public static boolean isForceSystemCamera;
+    /** Urls whose original-size image the user downloaded. */
+    public static Set<String> cOriginalUrlSet = ConcurrentHashMap.newKeySet();
+    /** Statuses by id, for the pages that show their videos. */
+    public static Map<Long, Status> cStatusCache = new ConcurrentHashMap<>();
 
     @Override
     public void onCreate() {
@@ -64,5 +71,28 @@ public class WApplication extends Application {
 
     public static int requestScreenHeight() {
         return cContext.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int requestScreenWidth() {
+        return cContext.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The action bar's height in dp. */
+    public static int getActionBarSize(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.actionBarSize, value, true)) return 56;
+        return Math.round(TypedValue.complexToDimension(value.data, context.getResources().getDisplayMetrics())
+                / context.getResources().getDisplayMetrics().density);
+    }
+
+    public static boolean hasNavigationBar() {
+        int id = cContext.getResources().getIdentifier("config_showNavigationBar", "bool", "android");
+        return id != 0 && cContext.getResources().getBoolean(id);
+    }
+
+    /** In px. */
+    public static int getNavigationBarHeight() {
+        int id = cContext.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id == 0 ? 0 : cContext.getResources().getDimensionPixelSize(id);
     }
 }

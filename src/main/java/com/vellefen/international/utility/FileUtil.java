@@ -1,6 +1,7 @@
 package com.vellefen.international.utility;
 
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 
 import com.vellefen.international.WApplication;
 
@@ -27,11 +28,17 @@ public class FileUtil {
 
     /** The video's length in ms (0 when unreadable), remembered in WApplication.cVideoDurationCache. */
     public static long getVideoDuration(String path) {
+        return getVideoDuration(path, null);
+    }
+
+    /** The same, read through the content uri when there is one. */
+    public static long getVideoDuration(String path, Uri uri) {
         Long cached = WApplication.cVideoDurationCache.get(path);
         if (cached != null) return cached;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            retriever.setDataSource(path);
+            if (uri != null) retriever.setDataSource(WApplication.cContext, uri);
+            else retriever.setDataSource(path);
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             long ms = duration == null ? 0 : Long.parseLong(duration);
             WApplication.cVideoDurationCache.put(path, ms);

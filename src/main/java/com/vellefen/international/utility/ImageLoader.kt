@@ -7,6 +7,8 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestListener
+import android.graphics.drawable.Drawable
 import java.io.File
 
 /**
@@ -17,6 +19,7 @@ class ImageLoader(private val context: Context) {
     private var placeholder = 0
     private var transformation: Transformation? = null
     private var model: Any? = null
+    private var listener: RequestListener<Drawable>? = null
 
     fun placeholderRes(@DrawableRes id: Int): ImageLoader = apply { placeholder = id }
 
@@ -32,8 +35,15 @@ class ImageLoader(private val context: Context) {
     /** Glide ties requests to their target and lifecycle, not to a tag: nothing to record. */
     fun tag(tag: Any): ImageLoader = this
 
+    fun addListener(l: RequestListener<Drawable>): ImageLoader = apply { listener = l }
+
+    /** Runs the load with no view: the result goes to the listener only. */
+    fun fire() {
+        Glide.with(context).load(model).listener(listener).submit()
+    }
+
     fun into(view: ImageView) {
-        var request = Glide.with(context).load(model).placeholder(placeholder)
+        var request = Glide.with(context).load(model).placeholder(placeholder).listener(listener)
         if (transformation == Transformation.RounderCorner) {
             request = request.transform(RoundedCorners((8 * context.resources.displayMetrics.density).toInt()))
         } else if (transformation == Transformation.centerCrop) {

@@ -35,4 +35,14 @@ public class JsonUtil {
             return null;
         }
     }
+
+    /** report: log the JSON that failed. */
+    public <T> T fromJsonSafe(String json, Type type, boolean report) {
+        try {
+            return gson.fromJson(json, type);
+        } catch (RuntimeException e) {
+            if (report) LogUtil.e("bad JSON for " + type + ": " + json);
+            return null;
+        }
+    }
 }

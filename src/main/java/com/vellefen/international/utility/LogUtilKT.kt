@@ -11,6 +11,10 @@ object LogUtilKT {
         Log.d(LogUtil.TAG, msg)
     }
 
+    fun w(msg: String) {
+        Log.w(LogUtil.TAG, msg)
+    }
+
     fun e(e: Any?) {
         if (e is Throwable) Log.e(LogUtil.TAG, e.message, e) else Log.e(LogUtil.TAG, e.toString())
     }

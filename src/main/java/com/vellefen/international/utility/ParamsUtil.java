@@ -11,6 +11,13 @@ import java.util.Map;
  */
 public class ParamsUtil {
 
+    /** The parameters the log SDK's records carry: the session token and the user. */
+    public static Map<String, Object> getSinaWBAgentParams() {
+        Map<String, Object> params = getInternationParams();
+        params.put("uid", AccountsStore.getCurUserId());
+        return params;
+    }
+
     /** The session token of the current account ("" signed out). */
     public static Map<String, Object> getInternationParams() {
         Map<String, Object> params = new HashMap<>();

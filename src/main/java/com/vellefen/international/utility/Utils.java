@@ -59,6 +59,16 @@ public class Utils {
         return FileProvider.getUriForFile(WApplication.cContext, WApplication.cContext.getPackageName() + ".fileprovider", file);
     }
 
+    /** The cache file name of a url. */
+    public static String generate(String url) {
+        return md5Hex(url);
+    }
+
+    /** Where the cache keeps a prepared (upright, downsampled) copy of the image at path. */
+    public static File getImageFileInDiscCache(String path) {
+        return new File(Constant.SD_CACHE_PATH, generate(path));
+    }
+
     public static boolean isGif(String name) {
         return name != null && name.toLowerCase(Locale.US).endsWith(".gif");
     }

@@ -1,5 +1,7 @@
 package com.vellefen.international.model.sina;
 
+import com.vellefen.international.data.VideoInfo;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +19,10 @@ public class Status {
     private PageInfo page_info;
     /** Picture id to its sizes. */
     private Map<String, PicInfos> pic_detail_infos;
+    private long id;
+    public String idstr;
+    /** The video a page plays for this status. */
+    public VideoInfo videoInfo;
 
     public User getUser() {
         return user;
@@ -44,5 +50,13 @@ public class Status {
 
     public Map<String, PicInfos> getPic_detail_infos() {
         return pic_detail_infos;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
     }
 }
