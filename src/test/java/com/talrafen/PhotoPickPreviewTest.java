@@ -101,6 +101,11 @@ public class PhotoPickPreviewTest {
         idle(600);
     }
 
+    private static String wlog(String name) throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "wlog/" + name);
+        return file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath())) : "";
+    }
+
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -121,6 +126,7 @@ public class PhotoPickPreviewTest {
         waitFor(() -> preview() != null);
         assertEquals("2/4", title());
         assertFalse(checked());
+        assertTrue("page view logged", wlog("pending.log").contains("\tact\t5414\t") || wlog("uploaded.log").contains("\tact\t5414\t"));
         click(R.id.act_photo_preview_checkbox_layout);
         assertTrue(checked());
         pager().setCurrentItem(0);
@@ -188,5 +194,30 @@ public class PhotoPickPreviewTest {
         click(R.id.act_photo_preview_checkbox_layout);
         assertFalse(checked());
         assertEquals("Photos and videos can't be selected together", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aShortPullSpringsBackALongOneCloses() throws Exception {
+        open(new PhotoPickConfig());
+        ((RecyclerViewHolder) grid().findViewHolderForAdapterPosition(1)).itemView.performClick();
+        waitFor(() -> preview() != null);
+        pull(0.1f);
+        assertTrue(preview() != null);
+        pull(0.5f);
+        waitFor(() -> preview() == null);
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Drags the page shown down by part of its height. */
+    private void pull(float part) {
+        View page = ((android.view.ViewGroup) pager().findViewById(R.id.imageDetailView)).getChildAt(0);
+        float x = page.getWidth() / 2f, y = page.getHeight() / 3f, dy = page.getHeight() * part;
+        long t = android.os.SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 5, 0));
+        }
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle(600);
     }
 }
