@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The device's media store for tests: the "media" authority's images and video tables in SQLite,
+ * The device's media store for tests: the "media" authority's images, video and (empty) thumbnails tables in SQLite,
  * each row's file at its _data path (a file under the test's folder is made for rows without one).
  */
 public class TestMediaStore extends ContentProvider {
@@ -36,6 +36,7 @@ public class TestMediaStore extends ContentProvider {
             db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, mime_type TEXT,"
                     + " relative_path TEXT, date_added INTEGER, date_modified INTEGER, _size INTEGER, duration INTEGER)");
         }
+        db.execSQL("CREATE TABLE thumbnails (_id INTEGER PRIMARY KEY, _data TEXT, kind INTEGER, image_id INTEGER, video_id INTEGER)");
         return true;
     }
 
@@ -59,7 +60,7 @@ public class TestMediaStore extends ContentProvider {
     }
 
     private static String table(Uri uri) {
-        return uri.getPathSegments().get(1);
+        return uri.getPathSegments().get(2).equals("thumbnails") ? "thumbnails" : uri.getPathSegments().get(1);
     }
 
     private static String where(Uri uri, String selection) {

@@ -2,7 +2,6 @@ package com.vellefen.international.activity.v4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.vellefen.international.R;
 import com.vellefen.international.adapter.PhotoPickRecyclerAdapter;
+import com.vellefen.international.activity.CoverCropActivity;
 import com.vellefen.international.activity.compose.SeaComposeActivity;
 import com.vellefen.international.camera.CameraSendActivity;
 import com.vellefen.international.model.vellefen.draft.DraftWeibo;
@@ -40,7 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +191,24 @@ public class PhotoPickActivityTest {
         assertTrue(activity.isFinishing());
         List<MediaObj> picked = JsonUtil.getInstance().fromJsonSafe(shadowOf(activity).getResultIntent().getStringExtra("selected_json"), new TypeToken<List<MediaObj>>() {}.getType());
         assertEquals("a.jpg", names(picked));
+    }
+
+    @Test
+    public void cropModeCropsACopyThenReturnsTheCrop() throws Exception {
+        PhotoPickConfig config = new PhotoPickConfig();
+        config.selectMode = PhotoPickActivity.SINGLE_MODE;
+        config.isCropNine = true;
+        PhotoPickActivity activity = open(config, false);
+        cell(activity, 4).itemView.performClick();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CoverCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals("a.jpg", new String(java.nio.file.Files.readAllBytes(new java.io.File(crop.getStringExtra("cover_url")).toPath())));
+        assertFalse(activity.isFinishing());
+
+        String cropped = JsonUtil.getInstance().toJson(java.util.Collections.singletonList(new MediaObj("/cache/crop_a.jpg", 1, null, null)));
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("selected_json", cropped));
+        assertTrue(activity.isFinishing());
+        assertEquals(cropped, shadowOf(activity).getResultIntent().getStringExtra("selected_json"));
     }
 
     @Test
