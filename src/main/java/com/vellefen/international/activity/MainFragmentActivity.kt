@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.vellefen.international.R
 import com.vellefen.international.activity.setting.PrivacySettingsActivity
+import com.vellefen.international.mvp.v2.OfflineActivity
 import com.zalsabex.listener.ISkinUpdate
 import com.zalsabex.loader.SkinManager
 
@@ -23,6 +24,7 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         entries = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         entries.addView(TextView(this).apply { setText(R.string.app_name) })
         addEntry(R.string.privacy, PrivacySettingsActivity::class.java)
+        addEntry(R.string.offline_cache, OfflineActivity::class.java)
         setContentView(entries)
         SkinManager.getInstance().attach(this)
         onThemeUpdate()
