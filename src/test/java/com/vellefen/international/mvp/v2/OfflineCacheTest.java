@@ -147,7 +147,6 @@ public class OfflineCacheTest {
     @Test
     public void signedOutStartOnlyShowsAToast() throws Exception {
         openFromLauncher().findViewById(R.id.act_offline_btn_start).performClick();
-        Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("用户未登录", ShadowToast.getTextOfLatestToast());
         assertNull(notification());
