@@ -61,7 +61,7 @@ class DownloadManagerImpl : IDownloadManager {
 
     private fun save(response: Response, target: File) {
         target.parentFile?.mkdirs()
-        val part = File.createTempFile(target.name, ".part", target.parentFile)
+        val part = File.createTempFile("download", ".part", target.parentFile)
         try {
             response.use {
                 if (!it.isSuccessful) throw IOException("HTTP ${it.code()}")
