@@ -15,7 +15,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,6 +37,13 @@ import java.util.concurrent.ConcurrentHashMap;
  * {"url": ...}; 404 for no such file.</li>
  * <li>GET files/NAME[?expires=SECONDS]: the file NAME of the files folder beside the seed; 403 once
  * the link has expired, 404 for no such file.</li>
+ * <li>GET topic/pictures (containerid, uid): the pictures of the seed topic with that container id
+ * and uid, {"pics": [...]}; GET topic/videos (containerid, uid, type): its videos, {"videos": [...]},
+ * where type 0 (a super topic) names the topic by its container id less the 6-character prefix.
+ * No such topic: empty lists. Their "files/..." links become links to this server.</li>
+ * <li>GET topic/search (id, q, sort): the statuses of the topic with container id "id" whose text
+ * contains q (any case), {"statuses": [...]}; sort "hot" puts the most liked first (attitudes_count), any
+ * other sort the newest first (status ids grow with time).</li>
  * </ul>
  * Run on its own: main [port, default 8976] [seed file, default stubs/server/apistandin/seed.json].
  */
@@ -48,6 +58,7 @@ public class ApiStandIn {
     private final JsonObject homeTimelines;
     private final JsonArray hotTimeline;
     private final File files;
+    private final List<JsonObject> topics = new ArrayList<>();
 
     /** Starts the server on the loopback interface; port 0 picks a free port. */
     public ApiStandIn(int port, File seed) throws IOException {
@@ -61,6 +72,9 @@ public class ApiStandIn {
         homeTimelines = data.getAsJsonObject("home_timeline");
         hotTimeline = data.getAsJsonArray("hot");
         files = new File(seed.getAbsoluteFile().getParentFile(), "files");
+        for (JsonElement topic : data.getAsJsonArray("topics")) {
+            topics.add(topic.getAsJsonObject());
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/account/login", this::login);
         server.createContext("/setting/show_my_likes", this::showMyLikes);
@@ -68,6 +82,9 @@ public class ApiStandIn {
         server.createContext("/statuses/hot", this::timeline);
         server.createContext("/video/link", this::videoLink);
         server.createContext("/files/", this::file);
+        server.createContext("/topic/pictures", exchange -> topicItems(exchange, "pics"));
+        server.createContext("/topic/videos", exchange -> topicItems(exchange, "videos"));
+        server.createContext("/topic/search", this::topicSearch);
         server.start();
     }
 
@@ -153,6 +170,42 @@ public class ApiStandIn {
     private File fileNamed(String name) throws IOException {
         File file = new File(files, name).getCanonicalFile();
         return file.isFile() && file.getParentFile().equals(files.getCanonicalFile()) ? file : null;
+    }
+
+    private void topicItems(HttpExchange exchange, String field) throws IOException {
+        Map<String, String> params = params(exchange);
+        String id = params.getOrDefault("containerid", "");
+        JsonArray items = new JsonArray();
+        for (JsonObject topic : topics) {
+            String containerId = topic.get("containerid").getAsString();
+            if ("0".equals(params.get("type")) && containerId.length() >= 6) containerId = containerId.substring(6);
+            if (containerId.equals(id) && topic.get("uid").getAsString().equals(params.get("uid"))) {
+                items = topic.getAsJsonArray(field);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(field, items);
+        answer(exchange, 200, answer.toString().replace("\"files/", "\"" + url() + "files/"));
+    }
+
+    private void topicSearch(HttpExchange exchange) throws IOException {
+        Map<String, String> params = params(exchange);
+        String q = params.getOrDefault("q", "").toLowerCase();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject topic : topics) {
+            if (topic.get("containerid").getAsString().equals(params.get("id"))) {
+                for (JsonElement status : topic.getAsJsonArray("statuses")) {
+                    if (status.getAsJsonObject().get("text").getAsString().toLowerCase().contains(q)) found.add(status.getAsJsonObject());
+                }
+            }
+        }
+        String order = "hot".equals(params.get("sort")) ? "attitudes_count" : "id";
+        found.sort(Comparator.comparingLong((JsonObject status) -> status.get(order).getAsLong()).reversed());
+        JsonArray statuses = new JsonArray();
+        found.forEach(statuses::add);
+        JsonObject answer = new JsonObject();
+        answer.add("statuses", statuses);
+        answer(exchange, 200, answer.toString());
     }
 
     /** The query's parameters, and for a POST the form body's. */

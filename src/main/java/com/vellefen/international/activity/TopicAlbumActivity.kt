@@ -66,7 +66,7 @@ class TopicAlbumActivity : BaseActivity() {
 
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         LogUtil.d("save")
         super.onSaveInstanceState(outState)
     }

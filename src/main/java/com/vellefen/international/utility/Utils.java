@@ -2,6 +2,10 @@ package com.vellefen.international.utility;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -9,7 +13,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 
 /**
- * Small helpers: hashes, sizes, file kinds.
+ * Small helpers: hashes, sizes, file kinds, tabs.
  */
 public class Utils {
 
@@ -49,5 +53,18 @@ public class Utils {
 
     public static boolean isMp4(String name) {
         return name != null && name.toLowerCase(Locale.US).endsWith(".mp4");
+    }
+
+    /** Narrows the tab indicator: each tab (and so its indicator) gets these margins, in dp. */
+    public static void setIndicator(TabLayout tabs, int leftDp, int rightDp) {
+        float density = tabs.getResources().getDisplayMetrics().density;
+        ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            View tab = strip.getChildAt(i);
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
+            params.leftMargin = (int) (leftDp * density);
+            params.rightMargin = (int) (rightDp * density);
+            tab.setLayoutParams(params);
+        }
     }
 }

@@ -28,6 +28,15 @@ public class InternationalService {
 
         @GET("video/link")
         Call<ResponseBody> videoLink(@QueryMap Map<String, Object> params);
+
+        @GET("topic/pictures")
+        Call<ResponseBody> topicPictures(@QueryMap Map<String, Object> params);
+
+        @GET("topic/videos")
+        Call<ResponseBody> topicVideos(@QueryMap Map<String, Object> params);
+
+        @GET("topic/search")
+        Call<ResponseBody> topicSearch(@QueryMap Map<String, Object> params);
     }
 
     private final Api api;
@@ -54,5 +63,20 @@ public class InternationalService {
     /** A fresh link for the video at "url" ("story" true for a story's video): {"url": ...}. */
     public void videoLink(Map<String, Object> params, WeicoCallbackString callback) {
         api.videoLink(params).enqueue(callback);
+    }
+
+    /** A topic's pictures, {"pics": [...]}: "containerid", "uid". */
+    public void topicPictures(Map<String, Object> params, WeicoCallbackString callback) {
+        api.topicPictures(params).enqueue(callback);
+    }
+
+    /** A topic's videos, {"videos": [...]}: "containerid" (for "type" 0 without its prefix), "uid". */
+    public void topicVideos(Map<String, Object> params, WeicoCallbackString callback) {
+        api.topicVideos(params).enqueue(callback);
+    }
+
+    /** A topic's statuses containing a text, {"statuses": [...]}: "id", "q", "sort" (hot or realtime). */
+    public void topicSearch(Map<String, Object> params, WeicoCallbackString callback) {
+        api.topicSearch(params).enqueue(callback);
     }
 }
