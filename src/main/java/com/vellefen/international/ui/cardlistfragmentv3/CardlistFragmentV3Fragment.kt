@@ -38,6 +38,7 @@ class CardlistFragmentV3Fragment : Fragment() {
             val row = LinearLayout(parent.context)
             row.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val density = parent.resources.displayMetrics.density
+            row.setPadding(0, (4 * density).toInt(), 0, (4 * density).toInt())
             val item = ItemCardVideoItemBinding.inflate(LayoutInflater.from(parent.context), row)
             item.itemCardVideoCover.layoutParams = LinearLayout.LayoutParams((96 * density).toInt(), (64 * density).toInt())
             item.itemCardVideoCover.scaleType = ImageView.ScaleType.CENTER_CROP

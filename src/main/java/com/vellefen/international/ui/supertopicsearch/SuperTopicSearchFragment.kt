@@ -34,6 +34,8 @@ class SuperTopicSearchFragment : Fragment(), SuperTopicSearchContract.IView {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val row = ItemTimelineSimpleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             row.root.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            val padding = (12 * parent.resources.displayMetrics.density).toInt()
+            row.root.setPadding(padding, padding, padding, padding)
             row.root.tag = row
             return object : RecyclerView.ViewHolder(row.root) {}
         }
