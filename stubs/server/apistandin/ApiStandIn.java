@@ -1,5 +1,6 @@
 package apistandin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -14,7 +15,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,6 +31,19 @@ import java.util.concurrent.ConcurrentHashMap;
  * {uid, gsid, user}, or 404.</li>
  * <li>POST setting/show_my_likes (gsid, mark): stores the signed-in user's mark (0 likes shown,
  * 1 hidden); GET setting/show_my_likes?gsid= answers {"mark": ...}. 401 for an unknown gsid.</li>
+ * <li>GET statuses/home_timeline?gsid= and statuses/hot?gsid=: the signed-in user's home timeline and
+ * the hot statuses, JSON arrays; their "files/..." links become links to this server. 401 signed out.</li>
+ * <li>GET video/link?gsid=&url=: a fresh link, valid for an hour, to the file a video link names:
+ * {"url": ...}; 404 for no such file.</li>
+ * <li>GET files/NAME[?expires=SECONDS]: the file NAME of the files folder beside the seed; 403 once
+ * the link has expired, 404 for no such file.</li>
+ * <li>GET topic/pictures (containerid, uid): the pictures of the seed topic with that container id
+ * and uid, {"pics": [...]}; GET topic/videos (containerid, uid, type): its videos, {"videos": [...]},
+ * where type 0 (a super topic) names the topic by its container id less the 6-character prefix.
+ * No such topic: empty lists. Their "files/..." links become links to this server.</li>
+ * <li>GET topic/search (id, q, sort): the statuses of the topic with container id "id" whose text
+ * contains q (any case), {"statuses": [...]}; sort "hot" puts the most liked first (attitudes_count), any
+ * other sort the newest first (status ids grow with time).</li>
  * </ul>
  * Run on its own: main [port, default 8976] [seed file, default stubs/server/apistandin/seed.json].
  */
@@ -38,6 +55,10 @@ public class ApiStandIn {
     private final Map<String, JsonObject> usersByName = new ConcurrentHashMap<>();
     private final Map<String, String> uidByGsid = new ConcurrentHashMap<>();
     private final Map<String, Integer> showMyLikes = new ConcurrentHashMap<>();
+    private final JsonObject homeTimelines;
+    private final JsonArray hotTimeline;
+    private final File files;
+    private final List<JsonObject> topics = new ArrayList<>();
 
     /** Starts the server on the loopback interface; port 0 picks a free port. */
     public ApiStandIn(int port, File seed) throws IOException {
@@ -48,9 +69,22 @@ public class ApiStandIn {
         for (Map.Entry<String, JsonElement> mark : data.getAsJsonObject("show_my_likes").entrySet()) {
             showMyLikes.put(mark.getKey(), mark.getValue().getAsInt());
         }
+        homeTimelines = data.getAsJsonObject("home_timeline");
+        hotTimeline = data.getAsJsonArray("hot");
+        files = new File(seed.getAbsoluteFile().getParentFile(), "files");
+        for (JsonElement topic : data.getAsJsonArray("topics")) {
+            topics.add(topic.getAsJsonObject());
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/account/login", this::login);
         server.createContext("/setting/show_my_likes", this::showMyLikes);
+        server.createContext("/statuses/home_timeline", this::timeline);
+        server.createContext("/statuses/hot", this::timeline);
+        server.createContext("/video/link", this::videoLink);
+        server.createContext("/files/", this::file);
+        server.createContext("/topic/pictures", exchange -> topicItems(exchange, "pics"));
+        server.createContext("/topic/videos", exchange -> topicItems(exchange, "videos"));
+        server.createContext("/topic/search", this::topicSearch);
         server.start();
     }
 
@@ -89,6 +123,89 @@ public class ApiStandIn {
             showMyLikes.put(uid, Integer.parseInt(params.get("mark")));
         }
         answer(exchange, 200, "{\"mark\":" + showMyLikes.getOrDefault(uid, 0) + "}");
+    }
+
+    private void timeline(HttpExchange exchange) throws IOException {
+        String uid = uidByGsid.get(params(exchange).getOrDefault("gsid", ""));
+        if (uid == null) {
+            answer(exchange, 401, "{\"error\":\"not signed in\"}");
+            return;
+        }
+        JsonElement statuses = exchange.getRequestURI().getPath().endsWith("/hot") ? hotTimeline : homeTimelines.get(uid);
+        String json = statuses == null ? "[]" : statuses.toString();
+        answer(exchange, 200, json.replace("\"files/", "\"" + url() + "files/"));
+    }
+
+    private void videoLink(HttpExchange exchange) throws IOException {
+        Map<String, String> params = params(exchange);
+        if (!uidByGsid.containsKey(params.getOrDefault("gsid", ""))) {
+            answer(exchange, 401, "{\"error\":\"not signed in\"}");
+            return;
+        }
+        String name = params.getOrDefault("url", "").replaceAll(".*/files/|\\?.*", "");
+        if (fileNamed(name) == null) {
+            answer(exchange, 404, "{\"error\":\"no such video\"}");
+            return;
+        }
+        long expires = System.currentTimeMillis() / 1000 + 3600;
+        answer(exchange, 200, "{\"url\":\"" + url() + "files/" + name + "?expires=" + expires + "\"}");
+    }
+
+    private void file(HttpExchange exchange) throws IOException {
+        File file = fileNamed(exchange.getRequestURI().getPath().substring("/files/".length()));
+        String expires = params(exchange).get("expires");
+        if (file == null) {
+            answer(exchange, 404, "{\"error\":\"no such file\"}");
+        } else if (expires != null && Long.parseLong(expires) < System.currentTimeMillis() / 1000) {
+            answer(exchange, 403, "{\"error\":\"link expired\"}");
+        } else {
+            exchange.sendResponseHeaders(200, file.length());
+            try (OutputStream out = exchange.getResponseBody()) {
+                Files.copy(file.toPath(), out);
+            }
+        }
+    }
+
+    /** The file of that name directly in the files folder, or null. */
+    private File fileNamed(String name) throws IOException {
+        File file = new File(files, name).getCanonicalFile();
+        return file.isFile() && file.getParentFile().equals(files.getCanonicalFile()) ? file : null;
+    }
+
+    private void topicItems(HttpExchange exchange, String field) throws IOException {
+        Map<String, String> params = params(exchange);
+        String id = params.getOrDefault("containerid", "");
+        JsonArray items = new JsonArray();
+        for (JsonObject topic : topics) {
+            String containerId = topic.get("containerid").getAsString();
+            if ("0".equals(params.get("type")) && containerId.length() >= 6) containerId = containerId.substring(6);
+            if (containerId.equals(id) && topic.get("uid").getAsString().equals(params.get("uid"))) {
+                items = topic.getAsJsonArray(field);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(field, items);
+        answer(exchange, 200, answer.toString().replace("\"files/", "\"" + url() + "files/"));
+    }
+
+    private void topicSearch(HttpExchange exchange) throws IOException {
+        Map<String, String> params = params(exchange);
+        String q = params.getOrDefault("q", "").toLowerCase();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject topic : topics) {
+            if (topic.get("containerid").getAsString().equals(params.get("id"))) {
+                for (JsonElement status : topic.getAsJsonArray("statuses")) {
+                    if (status.getAsJsonObject().get("text").getAsString().toLowerCase().contains(q)) found.add(status.getAsJsonObject());
+                }
+            }
+        }
+        String order = "hot".equals(params.get("sort")) ? "attitudes_count" : "id";
+        found.sort(Comparator.comparingLong((JsonObject status) -> status.get(order).getAsLong()).reversed());
+        JsonArray statuses = new JsonArray();
+        found.forEach(statuses::add);
+        JsonObject answer = new JsonObject();
+        answer.add("statuses", statuses);
+        answer(exchange, 200, answer.toString());
     }
 
     /** The query's parameters, and for a POST the form body's. */

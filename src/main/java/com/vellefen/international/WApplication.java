@@ -9,9 +9,13 @@ import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
+import com.vellefen.international.other.MediaObj;
+import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
 
 import java.io.File;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's Application: holds the app-wide context and sets going the parts that nothing else starts.
@@ -19,6 +23,8 @@ import java.io.File;
 public class WApplication extends Application {
 
     public static Context cContext;
+    /** Picked media by the path of their copy. */
+    public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
 
     @Override
     public void onCreate() {
@@ -27,6 +33,7 @@ public class WApplication extends Application {
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
+        Constant.initPaths(this);
         initWLog();
     }
 
