@@ -18,6 +18,9 @@ public class Status {
     private PageInfo page_info;
     /** Picture id to its sizes. */
     private Map<String, PicInfos> pic_detail_infos;
+    private long id;
+    /** Set on promoted statuses, such as ads. */
+    private Promotion promotion;
 
     public String getText() {
         return text;
@@ -49,5 +52,13 @@ public class Status {
 
     public Map<String, PicInfos> getPic_detail_infos() {
         return pic_detail_infos;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public Promotion getPromotion() {
+        return promotion;
     }
 }

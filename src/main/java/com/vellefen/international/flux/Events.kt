@@ -1,0 +1,12 @@
+package com.vellefen.international.flux
+
+/**
+ * Events posted on the app's EventBus.
+ */
+class Events {
+    /** What a list load brought: a first (new) or next (more) page, empty, failed, or a local change. */
+    enum class LoadEventType {
+        load_new_sending, load_new_ok, load_new_empty, load_new_error,
+        load_more_ok, load_more_empty, load_more_error, nofity_only
+    }
+}
