@@ -1,7 +1,8 @@
-package com.vellefen.international.manager
+package com.vellefen.international.other
 
 import android.view.View
 import com.vellefen.international.R
+import com.vellefen.international.manager.UVEStatusViewPairFinder
 import com.vellefen.international.model.sina.Status
 import com.vellefen.international.utility.JsonUtil
 import org.junit.Assert.assertNull
