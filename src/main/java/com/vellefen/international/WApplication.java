@@ -7,9 +7,11 @@ import android.util.Log;
 
 import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
+import com.vellefen.international.flux.model.UpdateConfig;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
 import com.vellefen.international.other.MediaObj;
+import com.vellefen.international.patch.impl.PatchManagerImpl;
 import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
 
@@ -25,6 +27,8 @@ public class WApplication extends Application {
     public static Context cContext;
     /** Picked media by the path of their copy. */
     public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
+    /** The update the server offers, until it is found to be needless or its download fails. */
+    public static UpdateConfig needUpdate;
 
     @Override
     public void onCreate() {
@@ -35,6 +39,7 @@ public class WApplication extends Application {
         SkinManager.getInstance().load();
         Constant.initPaths(this);
         initWLog();
+        PatchManagerImpl.INSTANCE.loadPatch(this);
     }
 
     /** The log SDK: records go to files/wlog; the SDK's own errors are logged under the tag "WLog". */

@@ -27,6 +27,8 @@ public class Constant {
     public static String SD_CACHE_VIDEO_PATH;
     public static String SD_IMAGE_PATH;
     public static String SD_IMAGE_VIDEO;
+    /** Downloaded update apks. */
+    public static String SD_DATA_PATH;
 
     /** Sets the folders under the app's own storage, and makes the cache folders. */
     public static void initPaths(Context context) {
@@ -35,6 +37,7 @@ public class Constant {
         SD_CACHE_VIDEO_PATH = new File(cache, "video").getPath();
         SD_IMAGE_PATH = String.valueOf(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
         SD_IMAGE_VIDEO = String.valueOf(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES));
+        SD_DATA_PATH = String.valueOf(context.getExternalFilesDir("data"));
         new File(SD_CACHE_PATH).mkdirs();
         new File(SD_CACHE_VIDEO_PATH).mkdirs();
     }

@@ -19,6 +19,10 @@ public class FileUtil {
         }
     }
 
+    public static boolean exist(String path) {
+        return path != null && new File(path).exists();
+    }
+
     /** Makes sure the folder exists. */
     public static void checkFile(String dirPath) {
         if (dirPath != null) {

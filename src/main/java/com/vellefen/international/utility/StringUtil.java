@@ -1,0 +1,17 @@
+package com.vellefen.international.utility;
+
+import android.text.TextUtils;
+
+/**
+ * String checks.
+ */
+public class StringUtil {
+
+    /** True when any of the values is null or empty. */
+    public static boolean isAnyEmpty(CharSequence... values) {
+        for (CharSequence value : values) {
+            if (TextUtils.isEmpty(value)) return true;
+        }
+        return false;
+    }
+}
