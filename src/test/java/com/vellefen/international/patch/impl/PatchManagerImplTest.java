@@ -126,6 +126,7 @@ public class PatchManagerImplTest {
 
     @Test
     public void savedPatchLoadsAtStartUnlessItsMd5OrAppVersionChanged() throws Exception {
+        PATCHES.loadPatch(context);
         savePatch("patch.jar", PATCH_MD5, 3860);
         ((WApplication) context).onCreate();
         assertNotSame(DEFAULT, filter());
