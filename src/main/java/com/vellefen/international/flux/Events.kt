@@ -1,5 +1,7 @@
 package com.vellefen.international.flux
 
+import com.vellefen.international.flux.model.UpdateConfig
+
 /**
  * Events posted on the app's EventBus.
  */
@@ -9,4 +11,7 @@ class Events {
         load_new_sending, load_new_ok, load_new_empty, load_new_error,
         load_more_ok, load_more_empty, load_more_error, nofity_only
     }
+
+    /** Asks the user to install an update; downloaded says whether its apk is already on the device (by default: a download has just finished). */
+    class OpenAppEvent @JvmOverloads constructor(@JvmField val update: UpdateConfig?, @JvmField val downloaded: Boolean = true)
 }
