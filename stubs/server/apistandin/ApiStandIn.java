@@ -15,10 +15,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the app's API server: a JDK HTTP server keeping its data in memory, seeded from
@@ -34,6 +37,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * {"url": ...}; 404 for no such file.</li>
  * <li>GET files/NAME[?expires=SECONDS]: the file NAME of the files folder beside the seed; 403 once
  * the link has expired, 404 for no such file.</li>
+ * <li>POST comments/create (gsid, id, comment, optional pic in base64 and original): stores a comment
+ * of the signed-in user on status id and answers it; POST comments/reply (the same and cid) stores a
+ * reply to comment cid (404 when there is none), under that comment's root; GET comments/show?id=
+ * answers {"comments": [...]} of status id, oldest first.</li>
  * </ul>
  * Run on its own: main [port, default 8976] [seed file, default stubs/server/apistandin/seed.json].
  */
@@ -48,6 +55,7 @@ public class ApiStandIn {
     private final JsonObject homeTimelines;
     private final JsonArray hotTimeline;
     private final File files;
+    private final List<JsonObject> comments = new CopyOnWriteArrayList<>();
 
     /** Starts the server on the loopback interface; port 0 picks a free port. */
     public ApiStandIn(int port, File seed) throws IOException {
@@ -68,6 +76,9 @@ public class ApiStandIn {
         server.createContext("/statuses/hot", this::timeline);
         server.createContext("/video/link", this::videoLink);
         server.createContext("/files/", this::file);
+        server.createContext("/comments/create", this::commentsCreate);
+        server.createContext("/comments/reply", this::commentsCreate);
+        server.createContext("/comments/show", this::commentsShow);
         server.start();
     }
 
@@ -153,6 +164,48 @@ public class ApiStandIn {
     private File fileNamed(String name) throws IOException {
         File file = new File(files, name).getCanonicalFile();
         return file.isFile() && file.getParentFile().equals(files.getCanonicalFile()) ? file : null;
+    }
+
+    private synchronized void commentsCreate(HttpExchange exchange) throws IOException {
+        Map<String, String> params = params(exchange);
+        String uid = uidByGsid.get(params.getOrDefault("gsid", ""));
+        if (uid == null) {
+            answer(exchange, 401, "{\"error\":\"not signed in\"}");
+            return;
+        }
+        JsonObject comment = new JsonObject();
+        long id = comments.size() + 1;
+        comment.addProperty("id", id);
+        comment.addProperty("rootid", id);
+        comment.addProperty("status_id", Long.parseLong(params.get("id")));
+        if (exchange.getRequestURI().getPath().endsWith("reply")) {
+            JsonObject replied = comments.stream().filter(c -> c.get("id").getAsString().equals(params.get("cid")))
+                    .findFirst().orElse(null);
+            if (replied == null) {
+                answer(exchange, 404, "{\"error\":\"no such comment\"}");
+                return;
+            }
+            comment.add("rootid", replied.get("rootid"));
+            comment.add("reply_comment", replied);
+        }
+        comment.addProperty("text", params.getOrDefault("comment", ""));
+        if (params.containsKey("pic")) {
+            comment.addProperty("pic_size", Base64.getDecoder().decode(params.get("pic")).length);
+            comment.addProperty("pic_original", "1".equals(params.get("original")));
+        }
+        usersByName.values().stream().filter(u -> u.get("uid").getAsString().equals(uid)).findFirst()
+                .ifPresent(user -> comment.add("user", user));
+        comments.add(comment);
+        answer(exchange, 200, comment.toString());
+    }
+
+    private void commentsShow(HttpExchange exchange) throws IOException {
+        String statusId = params(exchange).getOrDefault("id", "");
+        JsonArray list = new JsonArray();
+        comments.stream().filter(c -> c.get("status_id").getAsString().equals(statusId)).forEach(list::add);
+        JsonObject answer = new JsonObject();
+        answer.add("comments", list);
+        answer(exchange, 200, answer.toString());
     }
 
     /** The query's parameters, and for a POST the form body's. */

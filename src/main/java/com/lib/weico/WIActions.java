@@ -25,6 +25,11 @@ public class WIActions {
         top.overridePendingTransition(transaction.enterAnim, transaction.exitAnim);
     }
 
+    /** Gives the activity's opening or closing the transition's animations. */
+    public static void doAnimationWith(Activity activity, Constant.Transaction transaction) {
+        activity.overridePendingTransition(transaction.enterAnim, transaction.exitAnim);
+    }
+
     /** Opens the URL in the browser (an ACTION_VIEW intent). */
     public static void queryExecute(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

@@ -3,6 +3,8 @@ package com.vellefen.international;
 import android.app.Application;
 import android.content.Context;
 
+import com.vellefen.international.di.AppComponent;
+import com.vellefen.international.di.DaggerAppComponent;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.other.MediaObj;
 import com.vellefen.international.utility.Constant;
@@ -19,14 +21,21 @@ public class WApplication extends Application {
     public static Context cContext;
     /** Picked media by the path of their copy. */
     public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
+    private static AppComponent appComponent;
 
     @Override
     public void onCreate() {
         super.onCreate();
         cContext = this;
+        appComponent = DaggerAppComponent.create();
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
         Constant.initPaths(this);
+    }
+
+    /** The Dagger component that fills the screens' presenters. */
+    public static AppComponent getAppComponent() {
+        return appComponent;
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.vellefen.international.R
 import com.vellefen.international.activity.setting.PrivacySettingsActivity
 import com.vellefen.international.mvp.v2.OfflineActivity
+import com.vellefen.international.ui.demo.DemoActivity
 import com.zalsabex.listener.ISkinUpdate
 import com.zalsabex.loader.SkinManager
 
@@ -25,6 +26,7 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         entries.addView(TextView(this).apply { setText(R.string.app_name) })
         addEntry(R.string.privacy, PrivacySettingsActivity::class.java)
         addEntry(R.string.offline_cache, OfflineActivity::class.java)
+        addEntry(R.string.demo, DemoActivity::class.java)
         setContentView(entries)
         SkinManager.getInstance().attach(this)
         onThemeUpdate()

@@ -8,7 +8,8 @@ object ManagerFactory {
 
     private val creators: Map<Class<*>, () -> Any> = mapOf(
         IColorManager::class.java to { ColorManager() },
-        IDownloadManager::class.java to { DownloadManagerImpl() }
+        IDownloadManager::class.java to { DownloadManagerImpl() },
+        IDraftUploadManager::class.java to { DraftUploadManager() }
     )
 
     private val managers = HashMap<Class<*>, Any>()

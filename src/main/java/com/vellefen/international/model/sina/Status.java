@@ -8,6 +8,7 @@ import java.util.Map;
  * A status (a post) of a timeline, as the API sends it.
  */
 public class Status {
+    private long id;
     private User user;
     /** 4 and 5: picture statuses; 7 and 8: video statuses. */
     private int viewType;
@@ -17,6 +18,10 @@ public class Status {
     private PageInfo page_info;
     /** Picture id to its sizes. */
     private Map<String, PicInfos> pic_detail_infos;
+
+    public long getId() {
+        return id;
+    }
 
     public User getUser() {
         return user;

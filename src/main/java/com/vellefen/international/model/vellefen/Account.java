@@ -1,6 +1,7 @@
 package com.vellefen.international.model.vellefen;
 
 import com.vellefen.international.model.sina.User;
+import com.vellefen.international.utility.JsonUtil;
 
 /**
  * A signed-in account: the user, and the token (gsid) the API knows the session by.
@@ -20,5 +21,9 @@ public class Account {
 
     public User getUser() {
         return user;
+    }
+
+    public String toJson() {
+        return JsonUtil.getInstance().toJson(this);
     }
 }

@@ -28,6 +28,14 @@ public class InternationalService {
 
         @GET("video/link")
         Call<ResponseBody> videoLink(@QueryMap Map<String, Object> params);
+
+        @FormUrlEncoded
+        @POST("comments/create")
+        Call<ResponseBody> commentsCreate(@FieldMap Map<String, Object> params);
+
+        @FormUrlEncoded
+        @POST("comments/reply")
+        Call<ResponseBody> commentsReply(@FieldMap Map<String, Object> params);
     }
 
     private final Api api;
@@ -54,5 +62,15 @@ public class InternationalService {
     /** A fresh link for the video at "url" ("story" true for a story's video): {"url": ...}. */
     public void videoLink(Map<String, Object> params, WeicoCallbackString callback) {
         api.videoLink(params).enqueue(callback);
+    }
+
+    /** Comments on a status: "id" the status, "comment" the text, optional "pic" (base64) and "original". */
+    public void commentsCreate(Map<String, Object> params, WeicoCallbackString callback) {
+        api.commentsCreate(params).enqueue(callback);
+    }
+
+    /** Replies to the comment "cid" of the status "id", with the same fields as commentsCreate. */
+    public void commentsReply(Map<String, Object> params, WeicoCallbackString callback) {
+        api.commentsReply(params).enqueue(callback);
     }
 }
