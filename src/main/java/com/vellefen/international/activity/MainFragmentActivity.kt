@@ -10,6 +10,8 @@ import com.vellefen.international.R
 import com.vellefen.international.activity.setting.PrivacySettingsActivity
 import com.vellefen.international.mvp.v2.OfflineActivity
 import com.vellefen.international.ui.demo.DemoActivity
+import com.vellefen.international.activity.v4.PhotoPickActivity
+import com.vellefen.international.activity.v4.PhotoPickConfig
 import com.zalsabex.listener.ISkinUpdate
 import com.zalsabex.loader.SkinManager
 
@@ -27,6 +29,7 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         addEntry(R.string.privacy, PrivacySettingsActivity::class.java)
         addEntry(R.string.offline_cache, OfflineActivity::class.java)
         addEntry(R.string.demo, DemoActivity::class.java)
+        addEntry(R.string.photo_pick, PhotoPickActivity::class.java) { putExtra("pickConfig", PhotoPickConfig()) }
         setContentView(entries)
         SkinManager.getInstance().attach(this)
         onThemeUpdate()
@@ -41,10 +44,10 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         super.onDestroy()
     }
 
-    private fun addEntry(label: Int, screen: Class<*>) {
+    private fun addEntry(label: Int, screen: Class<*>, extras: Intent.() -> Unit = {}) {
         entries.addView(Button(this).apply {
             setText(label)
-            setOnClickListener { startActivity(Intent(this@MainFragmentActivity, screen)) }
+            setOnClickListener { startActivity(Intent(this@MainFragmentActivity, screen).apply(extras)) }
         })
     }
 }

@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.vellefen.international.R;
 import com.vellefen.international.TestApi;
 import com.vellefen.international.activity.detail.SendExpressionDialog;
+import com.vellefen.international.activity.v4.PhotoPickActivity;
 import com.vellefen.international.flux.Events;
 import com.vellefen.international.manager.accounts.AccountsStore;
 import com.vellefen.international.model.vellefen.Account;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -136,11 +138,11 @@ public class CommentSendActivityActivityTest {
         Intent result = new Intent().putExtra("selected_json", picked).putExtra("selectedOriginal", true);
 
         CommentSendActivityActivity screen = open(CommentSendActivityActivity.buildIntent(context, STATUS, true, true, 0, demo));
-        screen.onActivityResult(10016, Activity.RESULT_OK, result);
+        pick(screen, R.id.album_option, 10016, result);
         assertEquals(View.VISIBLE, screen.getSendExpressionDialog().findViewById(R.id.comment_pic_parent).getVisibility());
         send(screen, "look");
         screen = open(CommentSendActivityActivity.buildIntent(context, STATUS, true, true, 0, demo));
-        screen.onActivityResult(1026, Activity.RESULT_OK, result);
+        pick(screen, R.id.fire_option, 1026, result);
         send(screen, "");
         TestApi.idleUntil(() -> comments().size() == 2);
         JsonObject withPhoto = comments().get(0).getAsJsonObject();
@@ -153,6 +155,15 @@ public class CommentSendActivityActivityTest {
 
     private static CommentSendActivityActivity open(Intent intent) {
         return Robolectric.buildActivity(CommentSendActivityActivity.class, intent).setup().get();
+    }
+
+    /** Taps the option, checks it opened the picker for requestCode, and hands back the picker's result. */
+    private static void pick(CommentSendActivityActivity screen, int option, int requestCode, Intent result) {
+        screen.getSendExpressionDialog().findViewById(option).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(PhotoPickActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals(requestCode, picker.requestCode);
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, result);
     }
 
     private static void send(CommentSendActivityActivity screen, String text) {
