@@ -93,10 +93,12 @@ class SendExpressionDialog(
         this.account = account
     }
 
-    /** Whether comments, and pictures in them, are allowed. */
+    /** Whether comments, and pictures (photos, stickers) in them, are allowed. */
     fun update(allowComment: Boolean, allowPicComment: Boolean) {
         binding.sendOptionLayout.isEnabled = allowComment
-        binding.albumOption.visibility = if (allowPicComment) View.VISIBLE else View.GONE
+        val picOptions = if (allowPicComment) View.VISIBLE else View.GONE
+        binding.albumOption.visibility = picOptions
+        binding.fireOption.visibility = picOptions
     }
 
     /** Inserts "@name " for each name at the cursor. */
