@@ -8,6 +8,8 @@ import android.util.Log;
 import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
 import com.vellefen.international.flux.model.UpdateConfig;
+import com.vellefen.international.di.AppComponent;
+import com.vellefen.international.di.DaggerAppComponent;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
 import com.vellefen.international.other.MediaObj;
@@ -16,6 +18,7 @@ import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
 
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -29,11 +32,19 @@ public class WApplication extends Application {
     public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
     /** The update the server offers, until it is found to be needless or its download fails. */
     public static UpdateConfig needUpdate;
+    private static AppComponent appComponent;
+    /** Video durations in ms by path, saved when the photo picker closes. */
+    public static Map<String, Long> cVideoDurationCache = new ConcurrentHashMap<>();
+    /** All media of the last photo pick; cleared when the picker closes. */
+    public static List<MediaObj> LIST_ALL_PICTURE;
+    /** Makes the photo picker's camera tile use the system camera app instead of CameraSendActivity. */
+    public static boolean isForceSystemCamera;
 
     @Override
     public void onCreate() {
         super.onCreate();
         cContext = this;
+        appComponent = DaggerAppComponent.create();
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
@@ -58,5 +69,14 @@ public class WApplication extends Application {
                 .logDir(new File(getFilesDir(), "wlog").getPath())
                 .setSDKSelfLogRecorder((type, sdkVersion, log) -> Log.w("WLog", type.getTypeName() + " " + sdkVersion + ": " + log))
                 .build());
+    }
+
+    /** The Dagger component that fills the screens' presenters. */
+    public static AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    public static int requestScreenHeight() {
+        return cContext.getResources().getDisplayMetrics().heightPixels;
     }
 }

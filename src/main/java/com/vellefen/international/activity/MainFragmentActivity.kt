@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.vellefen.international.R
 import com.vellefen.international.activity.setting.PrivacySettingsActivity
 import com.vellefen.international.mvp.v2.OfflineActivity
+import com.vellefen.international.ui.demo.DemoActivity
+import com.vellefen.international.activity.v4.PhotoPickActivity
+import com.vellefen.international.activity.v4.PhotoPickConfig
 import com.zalsabex.listener.ISkinUpdate
 import com.zalsabex.loader.SkinManager
 
@@ -25,6 +28,8 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         entries.addView(TextView(this).apply { setText(R.string.app_name) })
         addEntry(R.string.privacy, PrivacySettingsActivity::class.java)
         addEntry(R.string.offline_cache, OfflineActivity::class.java)
+        addEntry(R.string.demo, DemoActivity::class.java)
+        addEntry(R.string.photo_pick, PhotoPickActivity::class.java) { putExtra("pickConfig", PhotoPickConfig()) }
         setContentView(entries)
         SkinManager.getInstance().attach(this)
         onThemeUpdate()
@@ -39,10 +44,10 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         super.onDestroy()
     }
 
-    private fun addEntry(label: Int, screen: Class<*>) {
+    private fun addEntry(label: Int, screen: Class<*>, extras: Intent.() -> Unit = {}) {
         entries.addView(Button(this).apply {
             setText(label)
-            setOnClickListener { startActivity(Intent(this@MainFragmentActivity, screen)) }
+            setOnClickListener { startActivity(Intent(this@MainFragmentActivity, screen).apply(extras)) }
         })
     }
 }

@@ -1,6 +1,7 @@
 package com.vellefen.international.flux
 
 import com.vellefen.international.flux.model.UpdateConfig
+import com.vellefen.international.model.vellefen.Account
 
 /**
  * Events posted on the app's EventBus.
@@ -14,4 +15,10 @@ class Events {
 
     /** Asks the user to install an update; downloaded says whether its apk is already on the device (by default: a download has just finished). */
     class OpenAppEvent @JvmOverloads constructor(@JvmField val update: UpdateConfig?, @JvmField val downloaded: Boolean = true)
+
+    /** Users picked to be mentioned, by screen name. */
+    class MentionUserEvent(val screenName: List<String>)
+
+    /** Another account was chosen to send from, for the status statusId. */
+    class ComposeChangeAccount(val account: Account?, val statusId: Long, val commentAllow: Boolean)
 }

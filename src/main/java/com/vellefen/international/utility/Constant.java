@@ -30,6 +30,9 @@ public class Constant {
     /** Downloaded update apks. */
     public static String SD_DATA_PATH;
 
+    /** The tag of image loads in scrolling lists. */
+    public static final String scrollTag = "scroll";
+
     /** Sets the folders under the app's own storage, and makes the cache folders. */
     public static void initPaths(Context context) {
         File cache = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();

@@ -14,4 +14,8 @@ public class StringUtil {
         }
         return false;
     }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -9,4 +9,15 @@ public class Comment {
     public String getText() {
         return text;
     }
+
+    private long id;
+    private User user;
+
+    public long getId() {
+        return id;
+    }
+
+    public User getUser() {
+        return user;
+    }
 }

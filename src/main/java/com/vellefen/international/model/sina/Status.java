@@ -26,6 +26,10 @@ public class Status {
         return text;
     }
 
+    public long getId() {
+        return id;
+    }
+
     public User getUser() {
         return user;
     }
@@ -52,10 +56,6 @@ public class Status {
 
     public Map<String, PicInfos> getPic_detail_infos() {
         return pic_detail_infos;
-    }
-
-    public long getId() {
-        return id;
     }
 
     public Promotion getPromotion() {
