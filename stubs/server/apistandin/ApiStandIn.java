@@ -15,10 +15,15 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the app's API server: a JDK HTTP server keeping its data in memory, seeded from
@@ -34,6 +39,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * {"url": ...}; 404 for no such file.</li>
  * <li>GET files/NAME[?expires=SECONDS]: the file NAME of the files folder beside the seed; 403 once
  * the link has expired, 404 for no such file.</li>
+ * <li>GET topic/pictures (containerid, uid): the pictures of the seed topic with that container id
+ * and uid, {"pics": [...]}; GET topic/videos (containerid, uid, type): its videos, {"videos": [...]},
+ * where type 0 (a super topic) names the topic by its container id less the 6-character prefix.
+ * No such topic: empty lists. Their "files/..." links become links to this server.</li>
+ * <li>GET topic/search (id, q, sort): the statuses of the topic with container id "id" whose text
+ * contains q (any case), {"statuses": [...]}; sort "hot" puts the most liked first (attitudes_count), any
+ * other sort the newest first (status ids grow with time).</li>
+ * <li>POST comments/create (gsid, id, comment, optional pic in base64 and original): stores a comment
+ * of the signed-in user on status id and answers it; POST comments/reply (the same and cid) stores a
+ * reply to comment cid (404 when there is none), under that comment's root; GET comments/show?id=
+ * answers {"comments": [...]} of status id, oldest first.</li>
  * </ul>
  * Run on its own: main [port, default 8976] [seed file, default stubs/server/apistandin/seed.json].
  */
@@ -48,6 +64,8 @@ public class ApiStandIn {
     private final JsonObject homeTimelines;
     private final JsonArray hotTimeline;
     private final File files;
+    private final List<JsonObject> topics = new ArrayList<>();
+    private final List<JsonObject> comments = new CopyOnWriteArrayList<>();
 
     /** Starts the server on the loopback interface; port 0 picks a free port. */
     public ApiStandIn(int port, File seed) throws IOException {
@@ -61,6 +79,9 @@ public class ApiStandIn {
         homeTimelines = data.getAsJsonObject("home_timeline");
         hotTimeline = data.getAsJsonArray("hot");
         files = new File(seed.getAbsoluteFile().getParentFile(), "files");
+        for (JsonElement topic : data.getAsJsonArray("topics")) {
+            topics.add(topic.getAsJsonObject());
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/account/login", this::login);
         server.createContext("/setting/show_my_likes", this::showMyLikes);
@@ -68,6 +89,12 @@ public class ApiStandIn {
         server.createContext("/statuses/hot", this::timeline);
         server.createContext("/video/link", this::videoLink);
         server.createContext("/files/", this::file);
+        server.createContext("/topic/pictures", exchange -> topicItems(exchange, "pics"));
+        server.createContext("/topic/videos", exchange -> topicItems(exchange, "videos"));
+        server.createContext("/topic/search", this::topicSearch);
+        server.createContext("/comments/create", this::commentsCreate);
+        server.createContext("/comments/reply", this::commentsCreate);
+        server.createContext("/comments/show", this::commentsShow);
         server.start();
     }
 
@@ -153,6 +180,84 @@ public class ApiStandIn {
     private File fileNamed(String name) throws IOException {
         File file = new File(files, name).getCanonicalFile();
         return file.isFile() && file.getParentFile().equals(files.getCanonicalFile()) ? file : null;
+    }
+
+    private void topicItems(HttpExchange exchange, String field) throws IOException {
+        Map<String, String> params = params(exchange);
+        String id = params.getOrDefault("containerid", "");
+        JsonArray items = new JsonArray();
+        for (JsonObject topic : topics) {
+            String containerId = topic.get("containerid").getAsString();
+            if ("0".equals(params.get("type")) && containerId.length() >= 6) containerId = containerId.substring(6);
+            if (containerId.equals(id) && topic.get("uid").getAsString().equals(params.get("uid"))) {
+                items = topic.getAsJsonArray(field);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(field, items);
+        answer(exchange, 200, answer.toString().replace("\"files/", "\"" + url() + "files/"));
+    }
+
+    private void topicSearch(HttpExchange exchange) throws IOException {
+        Map<String, String> params = params(exchange);
+        String q = params.getOrDefault("q", "").toLowerCase();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject topic : topics) {
+            if (topic.get("containerid").getAsString().equals(params.get("id"))) {
+                for (JsonElement status : topic.getAsJsonArray("statuses")) {
+                    if (status.getAsJsonObject().get("text").getAsString().toLowerCase().contains(q)) found.add(status.getAsJsonObject());
+                }
+            }
+        }
+        String order = "hot".equals(params.get("sort")) ? "attitudes_count" : "id";
+        found.sort(Comparator.comparingLong((JsonObject status) -> status.get(order).getAsLong()).reversed());
+        JsonArray statuses = new JsonArray();
+        found.forEach(statuses::add);
+        JsonObject answer = new JsonObject();
+        answer.add("statuses", statuses);
+        answer(exchange, 200, answer.toString());
+    }
+
+    private synchronized void commentsCreate(HttpExchange exchange) throws IOException {
+        Map<String, String> params = params(exchange);
+        String uid = uidByGsid.get(params.getOrDefault("gsid", ""));
+        if (uid == null) {
+            answer(exchange, 401, "{\"error\":\"not signed in\"}");
+            return;
+        }
+        JsonObject comment = new JsonObject();
+        long id = comments.size() + 1;
+        comment.addProperty("id", id);
+        comment.addProperty("rootid", id);
+        comment.addProperty("status_id", Long.parseLong(params.get("id")));
+        if (exchange.getRequestURI().getPath().endsWith("reply")) {
+            JsonObject replied = comments.stream().filter(c -> c.get("id").getAsString().equals(params.get("cid")))
+                    .findFirst().orElse(null);
+            if (replied == null) {
+                answer(exchange, 404, "{\"error\":\"no such comment\"}");
+                return;
+            }
+            comment.add("rootid", replied.get("rootid"));
+            comment.add("reply_comment", replied);
+        }
+        comment.addProperty("text", params.getOrDefault("comment", ""));
+        if (params.containsKey("pic")) {
+            comment.addProperty("pic_size", Base64.getDecoder().decode(params.get("pic")).length);
+            comment.addProperty("pic_original", "1".equals(params.get("original")));
+        }
+        usersByName.values().stream().filter(u -> u.get("uid").getAsString().equals(uid)).findFirst()
+                .ifPresent(user -> comment.add("user", user));
+        comments.add(comment);
+        answer(exchange, 200, comment.toString());
+    }
+
+    private void commentsShow(HttpExchange exchange) throws IOException {
+        String statusId = params(exchange).getOrDefault("id", "");
+        JsonArray list = new JsonArray();
+        comments.stream().filter(c -> c.get("status_id").getAsString().equals(statusId)).forEach(list::add);
+        JsonObject answer = new JsonObject();
+        answer.add("comments", list);
+        answer(exchange, 200, answer.toString());
     }
 
     /** The query's parameters, and for a POST the form body's. */

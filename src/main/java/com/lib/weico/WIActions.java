@@ -25,6 +25,11 @@ public class WIActions {
         top.overridePendingTransition(transaction.enterAnim, transaction.exitAnim);
     }
 
+    /** Gives the activity's opening or closing the transition's animations. */
+    public static void doAnimationWith(Activity activity, Constant.Transaction transaction) {
+        activity.overridePendingTransition(transaction.enterAnim, transaction.exitAnim);
+    }
+
     /** Starts the screen for a result from the activity in front, which receives the result. */
     public static void startActivityForResult(Intent intent, int requestCode, Constant.Transaction transaction) {
         Activity top = UIManager.getInstance().theTopActivity();

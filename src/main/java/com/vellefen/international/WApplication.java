@@ -8,10 +8,14 @@ import android.util.TypedValue;
 
 import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
+import com.vellefen.international.flux.model.UpdateConfig;
+import com.vellefen.international.di.AppComponent;
+import com.vellefen.international.di.DaggerAppComponent;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
 import com.vellefen.international.model.sina.Status;
 import com.vellefen.international.other.MediaObj;
+import com.vellefen.international.patch.impl.PatchManagerImpl;
 import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
 
@@ -29,6 +33,9 @@ public class WApplication extends Application {
     public static Context cContext;
     /** Picked media by the path of their copy. */
     public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
+    /** The update the server offers, until it is found to be needless or its download fails. */
+    public static UpdateConfig needUpdate;
+    private static AppComponent appComponent;
     /** Video durations in ms by path, saved when the photo picker closes. */
     public static Map<String, Long> cVideoDurationCache = new ConcurrentHashMap<>();
     /** All media of the last photo pick; cleared when the picker closes. */
@@ -44,11 +51,13 @@ public class WApplication extends Application {
     public void onCreate() {
         super.onCreate();
         cContext = this;
+        appComponent = DaggerAppComponent.create();
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
         Constant.initPaths(this);
         initWLog();
+        PatchManagerImpl.INSTANCE.loadPatch(this);
     }
 
     /** The log SDK: records go to files/wlog; the SDK's own errors are logged under the tag "WLog". */
@@ -67,6 +76,11 @@ public class WApplication extends Application {
                 .logDir(new File(getFilesDir(), "wlog").getPath())
                 .setSDKSelfLogRecorder((type, sdkVersion, log) -> Log.w("WLog", type.getTypeName() + " " + sdkVersion + ": " + log))
                 .build());
+    }
+
+    /** The Dagger component that fills the screens' presenters. */
+    public static AppComponent getAppComponent() {
+        return appComponent;
     }
 
     public static int requestScreenHeight() {

@@ -8,9 +8,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.vellefen.international.R
 import com.vellefen.international.activity.setting.PrivacySettingsActivity
+import com.vellefen.international.mvp.v2.OfflineActivity
+import com.vellefen.international.ui.demo.DemoActivity
 import com.vellefen.international.activity.v4.PhotoPickActivity
 import com.vellefen.international.activity.v4.PhotoPickConfig
-import com.vellefen.international.mvp.v2.OfflineActivity
 import com.zalsabex.listener.ISkinUpdate
 import com.zalsabex.loader.SkinManager
 
@@ -26,8 +27,9 @@ class MainFragmentActivity : AppCompatActivity(), ISkinUpdate {
         entries = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         entries.addView(TextView(this).apply { setText(R.string.app_name) })
         addEntry(R.string.privacy, PrivacySettingsActivity::class.java)
-        addEntry(R.string.photo_pick, PhotoPickActivity::class.java) { putExtra("pickConfig", PhotoPickConfig()) }
         addEntry(R.string.offline_cache, OfflineActivity::class.java)
+        addEntry(R.string.demo, DemoActivity::class.java)
+        addEntry(R.string.photo_pick, PhotoPickActivity::class.java) { putExtra("pickConfig", PhotoPickConfig()) }
         setContentView(entries)
         SkinManager.getInstance().attach(this)
         onThemeUpdate()

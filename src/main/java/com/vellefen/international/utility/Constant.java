@@ -27,6 +27,9 @@ public class Constant {
     public static String SD_CACHE_VIDEO_PATH;
     public static String SD_IMAGE_PATH;
     public static String SD_IMAGE_VIDEO;
+    /** Downloaded update apks. */
+    public static String SD_DATA_PATH;
+
     /** The tag of image loads in scrolling lists. */
     public static final String scrollTag = "scroll";
 
@@ -37,6 +40,7 @@ public class Constant {
         SD_CACHE_VIDEO_PATH = new File(cache, "video").getPath();
         SD_IMAGE_PATH = String.valueOf(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
         SD_IMAGE_VIDEO = String.valueOf(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES));
+        SD_DATA_PATH = String.valueOf(context.getExternalFilesDir("data"));
         new File(SD_CACHE_PATH).mkdirs();
         new File(SD_CACHE_VIDEO_PATH).mkdirs();
     }

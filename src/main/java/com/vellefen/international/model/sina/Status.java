@@ -10,6 +10,7 @@ import java.util.Map;
  * A status (a post) of a timeline, as the API sends it.
  */
 public class Status {
+    private String text;
     private User user;
     /** 4 and 5: picture statuses; 7 and 8: video statuses. */
     private int viewType;
@@ -23,6 +24,12 @@ public class Status {
     public String idstr;
     /** The video a page plays for this status. */
     public VideoInfo videoInfo;
+    /** Set on promoted statuses, such as ads. */
+    private Promotion promotion;
+
+    public String getText() {
+        return text;
+    }
 
     public User getUser() {
         return user;
@@ -58,5 +65,9 @@ public class Status {
 
     public void setId(long id) {
         this.id = id;
+    }
+
+    public Promotion getPromotion() {
+        return promotion;
     }
 }
