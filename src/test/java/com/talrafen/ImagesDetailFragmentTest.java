@@ -2,7 +2,6 @@ package com.talrafen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.io.File;
 import java.time.Duration;
@@ -122,12 +123,17 @@ public class ImagesDetailFragmentTest {
     }
 
     @Test
-    public void gifPageHandsTheFileToTheGifLibrary() throws Exception {
-        // The library's decoder is native code for Android devices only: on this host it stops at loading it.
+    public void gifPageShowsTheGifPausedUntilPlayed() throws Exception {
         File gif = new File(activity.getFilesDir(), "a.gif");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "gif", gif);
-        Throwable error = assertThrows(Throwable.class, () -> show(new ImageParam(gif.getPath(), 0, false)));
-        assertEquals("pl.droidsonroids.gif.GifDrawable", error.getStackTrace()[0].getClassName());
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(6, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "gif", gif);
+        ImagesDetailFragment page = show(new ImageParam(gif.getPath(), 0, true));
+        waitFor(() -> image(page).getDrawable() instanceof GifDrawable);
+        GifDrawable shown = (GifDrawable) image(page).getDrawable();
+        assertEquals(6, shown.getIntrinsicWidth());
+        assertEquals(4, shown.getIntrinsicHeight());
+        assertFalse(shown.isPlaying());
+        page.playGIf();
+        waitFor(shown::isPlaying);
     }
 
     private static PlayerPreviewImpl player(ImagesDetailFragment page) {
