@@ -7,6 +7,8 @@ import android.util.Log;
 
 import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
+import com.vellefen.international.di.AppComponent;
+import com.vellefen.international.di.DaggerAppComponent;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
 import com.vellefen.international.other.MediaObj;
@@ -25,11 +27,13 @@ public class WApplication extends Application {
     public static Context cContext;
     /** Picked media by the path of their copy. */
     public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
+    private static AppComponent appComponent;
 
     @Override
     public void onCreate() {
         super.onCreate();
         cContext = this;
+        appComponent = DaggerAppComponent.create();
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
         SkinManager.getInstance().load();
@@ -53,5 +57,10 @@ public class WApplication extends Application {
                 .logDir(new File(getFilesDir(), "wlog").getPath())
                 .setSDKSelfLogRecorder((type, sdkVersion, log) -> Log.w("WLog", type.getTypeName() + " " + sdkVersion + ": " + log))
                 .build());
+    }
+
+    /** The Dagger component that fills the screens' presenters. */
+    public static AppComponent getAppComponent() {
+        return appComponent;
     }
 }

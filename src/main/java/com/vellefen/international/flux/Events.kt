@@ -1,5 +1,7 @@
 package com.vellefen.international.flux
 
+import com.vellefen.international.model.vellefen.Account
+
 /**
  * Events posted on the app's EventBus.
  */
@@ -9,4 +11,10 @@ class Events {
         load_new_sending, load_new_ok, load_new_empty, load_new_error,
         load_more_ok, load_more_empty, load_more_error, nofity_only
     }
+
+    /** Users picked to be mentioned, by screen name. */
+    class MentionUserEvent(val screenName: List<String>)
+
+    /** Another account was chosen to send from, for the status statusId. */
+    class ComposeChangeAccount(val account: Account?, val statusId: Long, val commentAllow: Boolean)
 }

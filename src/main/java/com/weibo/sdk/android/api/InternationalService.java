@@ -37,6 +37,14 @@ public class InternationalService {
 
         @GET("topic/search")
         Call<ResponseBody> topicSearch(@QueryMap Map<String, Object> params);
+
+        @FormUrlEncoded
+        @POST("comments/create")
+        Call<ResponseBody> commentsCreate(@FieldMap Map<String, Object> params);
+
+        @FormUrlEncoded
+        @POST("comments/reply")
+        Call<ResponseBody> commentsReply(@FieldMap Map<String, Object> params);
     }
 
     private final Api api;
@@ -78,5 +86,15 @@ public class InternationalService {
     /** A topic's statuses containing a text, {"statuses": [...]}: "id", "q", "sort" (hot or realtime). */
     public void topicSearch(Map<String, Object> params, WeicoCallbackString callback) {
         api.topicSearch(params).enqueue(callback);
+    }
+
+    /** Comments on a status: "id" the status, "comment" the text, optional "pic" (base64) and "original". */
+    public void commentsCreate(Map<String, Object> params, WeicoCallbackString callback) {
+        api.commentsCreate(params).enqueue(callback);
+    }
+
+    /** Replies to the comment "cid" of the status "id", with the same fields as commentsCreate. */
+    public void commentsReply(Map<String, Object> params, WeicoCallbackString callback) {
+        api.commentsReply(params).enqueue(callback);
     }
 }
