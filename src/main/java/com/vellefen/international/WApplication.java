@@ -16,6 +16,7 @@ import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
 
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -28,6 +29,12 @@ public class WApplication extends Application {
     /** Picked media by the path of their copy. */
     public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
     private static AppComponent appComponent;
+    /** Video durations in ms by path, saved when the photo picker closes. */
+    public static Map<String, Long> cVideoDurationCache = new ConcurrentHashMap<>();
+    /** All media of the last photo pick; cleared when the picker closes. */
+    public static List<MediaObj> LIST_ALL_PICTURE;
+    /** Makes the photo picker's camera tile use the system camera app instead of CameraSendActivity. */
+    public static boolean isForceSystemCamera;
 
     @Override
     public void onCreate() {
@@ -62,5 +69,9 @@ public class WApplication extends Application {
     /** The Dagger component that fills the screens' presenters. */
     public static AppComponent getAppComponent() {
         return appComponent;
+    }
+
+    public static int requestScreenHeight() {
+        return cContext.getResources().getDisplayMetrics().heightPixels;
     }
 }
