@@ -9,9 +9,11 @@ import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
 import com.vellefen.international.di.AppComponent;
 import com.vellefen.international.di.DaggerAppComponent;
+import com.vellefen.international.flux.model.UpdateConfig;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
 import com.vellefen.international.other.MediaObj;
+import com.vellefen.international.patch.impl.PatchManagerImpl;
 import com.vellefen.international.utility.Constant;
 import com.zalsabex.loader.SkinManager;
 
@@ -35,6 +37,8 @@ public class WApplication extends Application {
     public static List<MediaObj> LIST_ALL_PICTURE;
     /** Makes the photo picker's camera tile use the system camera app instead of CameraSendActivity. */
     public static boolean isForceSystemCamera;
+    /** The update the server offers, until it is found to be needless or its download fails. */
+    public static UpdateConfig needUpdate;
 
     @Override
     public void onCreate() {
@@ -46,6 +50,7 @@ public class WApplication extends Application {
         SkinManager.getInstance().load();
         Constant.initPaths(this);
         initWLog();
+        PatchManagerImpl.INSTANCE.loadPatch(this);
     }
 
     /** The log SDK: records go to files/wlog; the SDK's own errors are logged under the tag "WLog". */

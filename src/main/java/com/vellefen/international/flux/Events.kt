@@ -1,6 +1,7 @@
 package com.vellefen.international.flux
 
 import com.vellefen.international.model.vellefen.Account
+import com.vellefen.international.flux.model.UpdateConfig
 
 /**
  * Events posted on the app's EventBus.
@@ -17,4 +18,7 @@ class Events {
 
     /** Another account was chosen to send from, for the status statusId. */
     class ComposeChangeAccount(val account: Account?, val statusId: Long, val commentAllow: Boolean)
+
+    /** Asks the user to install an update; downloaded says whether its apk is already on the device (by default: a download has just finished). */
+    class OpenAppEvent @JvmOverloads constructor(@JvmField val update: UpdateConfig?, @JvmField val downloaded: Boolean = true)
 }

@@ -1,11 +1,21 @@
 package com.vellefen.international.utility;
 
+import android.text.TextUtils;
+
 /**
- * Text checks.
+ * String checks.
  */
 public class StringUtil {
 
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
+    }
+
+    /** True when any of the values is null or empty. */
+    public static boolean isAnyEmpty(CharSequence... values) {
+        for (CharSequence value : values) {
+            if (TextUtils.isEmpty(value)) return true;
+        }
+        return false;
     }
 }
