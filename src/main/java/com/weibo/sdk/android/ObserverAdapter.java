@@ -6,10 +6,9 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * An Observer that ignores every call: subscribers override only what they need. onError takes a
- * nullable Throwable, as the Kotlin callers declare it.
+ * An RxJava Observer whose callbacks do nothing unless overridden (the error may be null to Kotlin callers).
  */
-public class ObserverAdapter<T> implements Observer<T> {
+public abstract class ObserverAdapter<T> implements Observer<T> {
 
     @Override
     public void onSubscribe(Disposable d) {

@@ -2,6 +2,7 @@ package com.vellefen.international.activity.detail
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,8 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import com.vellefen.international.R
+import com.vellefen.international.activity.v4.PhotoPickActivity
+import com.vellefen.international.activity.v4.PhotoPickConfig
 import com.vellefen.international.databinding.SendExpressionBinding
 import com.vellefen.international.manager.IDraftUploadManager
 import com.vellefen.international.manager.ManagerFactory
@@ -23,7 +26,8 @@ import com.vellefen.international.utility.with
  * The comment composer: a full-screen dialog on the send_expression layout for a new comment on
  * the status, or a reply to one of its comments. Send hands the text (and an attached picture) to
  * the draft uploader from the chosen account; closing it (back, or a tap outside the panel) tells
- * the listener the text left in the input. draft, when given, fills the input.
+ * the listener the text left in the input. draft, when given, fills the input. The album and sticker
+ * options open the photo picker for the hosting activity's results 10016 and 1026.
  */
 class SendExpressionDialog(
     private val activity: Activity,
@@ -53,6 +57,16 @@ class SendExpressionDialog(
             picPath = null
             binding.commentPicParent.visibility = View.GONE
         }
+        binding.albumOption.setOnClickListener {
+            pickPhoto(10016, PhotoPickConfig().apply { max = 1; enableVideo = false })
+        }
+        binding.fireOption.setOnClickListener {
+            pickPhoto(1026, PhotoPickConfig().apply {
+                selectMode = PhotoPickActivity.SINGLE_MODE
+                enableVideo = false
+                isDisplayOriginalButton = false
+            })
+        }
         sendDirectmessageText.setOnClickListener {
             activity.getSystemService(InputMethodManager::class.java).showSoftInput(sendDirectmessageText, 0)
         }
@@ -79,10 +93,12 @@ class SendExpressionDialog(
         this.account = account
     }
 
-    /** Whether comments, and pictures in them, are allowed. */
+    /** Whether comments, and pictures (photos, stickers) in them, are allowed. */
     fun update(allowComment: Boolean, allowPicComment: Boolean) {
         binding.sendOptionLayout.isEnabled = allowComment
-        binding.albumOption.visibility = if (allowPicComment) View.VISIBLE else View.GONE
+        val picOptions = if (allowPicComment) View.VISIBLE else View.GONE
+        binding.albumOption.visibility = picOptions
+        binding.fireOption.visibility = picOptions
     }
 
     /** Inserts "@name " for each name at the cursor. */
@@ -108,6 +124,10 @@ class SendExpressionDialog(
     fun insertFirePic(path: String) {
         original = false
         insertCommentPic(path)
+    }
+
+    private fun pickPhoto(requestCode: Int, config: PhotoPickConfig) {
+        activity.startActivityForResult(Intent(activity, PhotoPickActivity::class.java).putExtra("pickConfig", config), requestCode)
     }
 
     private fun send() {
