@@ -19,8 +19,10 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -50,6 +52,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * of the signed-in user on status id and answers it; POST comments/reply (the same and cid) stores a
  * reply to comment cid (404 when there is none), under that comment's root; GET comments/show?id=
  * answers {"comments": [...]} of status id, oldest first.</li>
+ * <li>POST amazing/like (gsid, id) and amazing/hate (gsid, id): toggle the signed-in user's like or dislike
+ * of the seed's amazing comment whose commentId is id (a like takes back the user's dislike and the other
+ * way round); answer the comment with its amazingCount (seed count plus the users' likes) and the user's
+ * amazing and hate. 404 for no such comment, 401 signed out.</li>
  * </ul>
  * Run on its own: main [port, default 8976] [seed file, default stubs/server/apistandin/seed.json].
  */
@@ -66,6 +72,10 @@ public class ApiStandIn {
     private final File files;
     private final List<JsonObject> topics = new ArrayList<>();
     private final List<JsonObject> comments = new CopyOnWriteArrayList<>();
+    private final Map<String, JsonObject> amazingComments = new HashMap<>();
+    /** Amazing comment id to the uids that like it, and to those that dislike it. */
+    private final Map<String, Set<String>> amazingLikes = new HashMap<>();
+    private final Map<String, Set<String>> amazingHates = new HashMap<>();
 
     /** Starts the server on the loopback interface; port 0 picks a free port. */
     public ApiStandIn(int port, File seed) throws IOException {
@@ -82,6 +92,9 @@ public class ApiStandIn {
         for (JsonElement topic : data.getAsJsonArray("topics")) {
             topics.add(topic.getAsJsonObject());
         }
+        for (JsonElement comment : data.getAsJsonArray("amazing_comments")) {
+            amazingComments.put(comment.getAsJsonObject().get("commentId").getAsString(), comment.getAsJsonObject());
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/account/login", this::login);
         server.createContext("/setting/show_my_likes", this::showMyLikes);
@@ -95,6 +108,8 @@ public class ApiStandIn {
         server.createContext("/comments/create", this::commentsCreate);
         server.createContext("/comments/reply", this::commentsCreate);
         server.createContext("/comments/show", this::commentsShow);
+        server.createContext("/amazing/like", exchange -> amazingVote(exchange, amazingLikes, amazingHates));
+        server.createContext("/amazing/hate", exchange -> amazingVote(exchange, amazingHates, amazingLikes));
         server.start();
     }
 
@@ -257,6 +272,29 @@ public class ApiStandIn {
         comments.stream().filter(c -> c.get("status_id").getAsString().equals(statusId)).forEach(list::add);
         JsonObject answer = new JsonObject();
         answer.add("comments", list);
+        answer(exchange, 200, answer.toString());
+    }
+
+    /** Toggles the user's vote in votes; a vote cast takes back the user's vote in the other map. */
+    private synchronized void amazingVote(HttpExchange exchange, Map<String, Set<String>> votes, Map<String, Set<String>> others) throws IOException {
+        Map<String, String> params = params(exchange);
+        String uid = uidByGsid.get(params.getOrDefault("gsid", ""));
+        String id = params.getOrDefault("id", "");
+        JsonObject comment = amazingComments.get(id);
+        if (uid == null || comment == null) {
+            answer(exchange, uid == null ? 401 : 404, uid == null ? "{\"error\":\"not signed in\"}" : "{\"error\":\"no such comment\"}");
+            return;
+        }
+        Set<String> voters = votes.computeIfAbsent(id, k -> new HashSet<>());
+        if (!voters.remove(uid)) {
+            voters.add(uid);
+            others.computeIfAbsent(id, k -> new HashSet<>()).remove(uid);
+        }
+        JsonObject answer = comment.deepCopy();
+        Set<String> likes = amazingLikes.getOrDefault(id, Set.of());
+        answer.addProperty("amazingCount", comment.get("amazingCount").getAsInt() + likes.size());
+        answer.addProperty("amazing", likes.contains(uid));
+        answer.addProperty("hate", amazingHates.getOrDefault(id, Set.of()).contains(uid));
         answer(exchange, 200, answer.toString());
     }
 

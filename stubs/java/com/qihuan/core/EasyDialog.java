@@ -45,6 +45,7 @@ public class EasyDialog extends AppCompatDialog {
         if (builder.title != null) {
             TextView title = text(context, builder.title, padding);
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+            if (builder.titleColor != null) title.setTextColor(builder.titleColor);
             content.addView(title);
         }
         if (builder.plainText != null) {
@@ -62,7 +63,7 @@ public class EasyDialog extends AppCompatDialog {
         }
         for (int i = 0; i < builder.items.size(); i++) {
             T item = builder.items.get(i);
-            TextView row = text(context, String.valueOf(item), padding);
+            TextView row = text(context, item instanceof CharSequence ? (CharSequence) item : String.valueOf(item), padding);
             int position = i;
             row.setOnClickListener(v -> {
                 if (builder.itemsCallback != null) builder.itemsCallback.onItemClick(this, v, position, item);
@@ -119,6 +120,7 @@ public class EasyDialog extends AppCompatDialog {
         private int customViewRes;
         private boolean wrapInScrollView;
         private boolean bottomSheet;
+        private Integer titleColor;
         private ListCallback<T> itemsCallback;
         private SingleButtonCallback onPositive;
         private DialogInterface.OnShowListener showListener;
@@ -160,6 +162,14 @@ public class EasyDialog extends AppCompatDialog {
 
         public Builder<T> bottomSheetMode() {
             bottomSheet = true;
+            return this;
+        }
+
+        /** A sheet at the bottom of the screen, titled in the colour titleColor. */
+        public Builder<T> bottomSheetMode(CharSequence title, int titleColor) {
+            bottomSheet = true;
+            this.title = title;
+            this.titleColor = titleColor;
             return this;
         }
 

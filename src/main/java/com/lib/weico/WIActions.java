@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.vellefen.international.WApplication;
+import com.vellefen.international.activity.profile.ProfileActivity;
 import com.vellefen.international.manager.UIManager;
+import com.vellefen.international.model.sina.User;
 import com.vellefen.international.utility.Constant;
 
 /**
@@ -36,6 +38,19 @@ public class WIActions {
         if (top == null) return;
         top.startActivityForResult(intent, requestCode);
         top.overridePendingTransition(transaction.enterAnim, transaction.exitAnim);
+    }
+
+    /** Opens the user's profile. */
+    public static void openProfile(Context context, User user) {
+        openProfile(context, user.getId(), user.getScreen_name());
+    }
+
+    /** Opens the profile of the user uid, named screenName. */
+    public static void openProfile(Context context, long uid, String screenName) {
+        Intent intent = new Intent(context, ProfileActivity.class)
+                .putExtra("user_id", uid)
+                .putExtra("screen_name", screenName);
+        startActivityWithAction(intent, Constant.Transaction.PUSH_IN);
     }
 
     /** Opens the URL in the browser (an ACTION_VIEW intent). */

@@ -76,6 +76,10 @@ public class WApplication extends Application {
         return appComponent;
     }
 
+    public static int requestScreenWidth() {
+        return cContext.getResources().getDisplayMetrics().widthPixels;
+    }
+
     public static int requestScreenHeight() {
         return cContext.getResources().getDisplayMetrics().heightPixels;
     }

@@ -1,6 +1,7 @@
 package com.vellefen.international.utility
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
@@ -18,7 +19,11 @@ class ImageLoader(private val context: Context) {
     private var transformation: Transformation? = null
     private var model: Any? = null
 
+    private var placeholderDrawable: Drawable? = null
+
     fun placeholderRes(@DrawableRes id: Int): ImageLoader = apply { placeholder = id }
+
+    fun placeholder(drawable: Drawable): ImageLoader = apply { placeholderDrawable = drawable }
 
     fun transform(t: Transformation): ImageLoader = apply { transformation = t }
 
@@ -34,6 +39,7 @@ class ImageLoader(private val context: Context) {
 
     fun into(view: ImageView) {
         var request = Glide.with(context).load(model).placeholder(placeholder)
+        placeholderDrawable?.let { request = request.placeholder(it) }
         if (transformation == Transformation.RounderCorner) {
             request = request.transform(RoundedCorners((8 * context.resources.displayMetrics.density).toInt()))
         } else if (transformation == Transformation.centerCrop) {

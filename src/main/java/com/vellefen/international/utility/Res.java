@@ -1,5 +1,10 @@
 package com.vellefen.international.utility;
 
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+
 import com.vellefen.international.WApplication;
 import com.zalsabex.loader.SkinManager;
 
@@ -14,5 +19,16 @@ public class Res {
 
     public static int getColor(int resId) {
         return SkinManager.getInstance().getColor(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return WApplication.cContext.getDrawable(resId);
+    }
+
+    /** The text in the colour resId. */
+    public static CharSequence getColoredString(String text, int colorRes) {
+        SpannableString colored = new SpannableString(text);
+        colored.setSpan(new ForegroundColorSpan(getColor(colorRes)), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return colored;
     }
 }

@@ -1,6 +1,7 @@
 package com.vellefen.international.utility;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.view.View;
@@ -9,12 +10,16 @@ import android.view.ViewGroup;
 import androidx.core.content.FileProvider;
 
 import com.google.android.material.tabs.TabLayout;
+import com.vellefen.international.R;
 import com.vellefen.international.WApplication;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -50,6 +55,25 @@ public class Utils {
     /** Asks the media scanner to add the file. */
     public static void notifySystemNewPhoto(Context context, String path) {
         MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+    }
+
+    /**
+     * How long ago the API time ("EEE MMM dd HH:mm:ss Z yyyy") was: "just now", minutes or hours,
+     * else the date; the text itself when it is not such a time.
+     */
+    public static String getRelativeTimeForTag(String createdAt) {
+        Date date;
+        try {
+            date = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.US).parse(createdAt);
+        } catch (ParseException | NullPointerException e) {
+            return createdAt;
+        }
+        long minutes = (System.currentTimeMillis() - date.getTime()) / 60000;
+        Resources res = WApplication.cContext.getResources();
+        if (minutes < 1) return res.getString(R.string.time_just_now);
+        if (minutes < 60) return res.getString(R.string.time_minutes_ago, minutes);
+        if (minutes < 24 * 60) return res.getString(R.string.time_hours_ago, minutes / 60);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
     }
 
     public static int dip2px(float dp) {

@@ -1,9 +1,11 @@
 package com.vellefen.international.model.sina;
 
+import java.io.Serializable;
+
 /**
  * The playable streams of a video card.
  */
-public class MediaInfo {
+public class MediaInfo implements Serializable {
     private String mp4_hd_url;
     private String stream_url;
 

@@ -1,9 +1,11 @@
 package com.vellefen.international.model.sina;
 
+import java.io.Serializable;
+
 /**
  * The card a status links to, such as a video page.
  */
-public class PageInfo {
+public class PageInfo implements Serializable {
     private String object_id;
     /** The card's picture: a video's cover. */
     private String page_pic;

@@ -1,12 +1,13 @@
 package com.vellefen.international.model.sina;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Why a status is promoted ("ad": an ad of the ad engine), and the monitors its exposure is
  * reported to.
  */
-public class Promotion {
+public class Promotion implements Serializable {
     private String type;
     private List<Monitor> monitor_url;
 
@@ -19,7 +20,7 @@ public class Promotion {
     }
 
     /** A monitor's urls, by event. */
-    public static class Monitor {
+    public static class Monitor implements Serializable {
         /** Called when the status was really seen. */
         private List<String> wb_real_expo;
 

@@ -1,5 +1,8 @@
 package com.vellefen.international.model.sina;
 
+import com.vellefen.international.utility.JsonUtil;
+
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -7,8 +10,13 @@ import java.util.Map;
 /**
  * A status (a post) of a timeline, as the API sends it.
  */
-public class Status {
+public class Status implements Serializable {
     private String text;
+    /** 1: the status has been deleted. */
+    private int deleted;
+    private String thumbnail_pic;
+    private Status retweeted_status;
+    private boolean isLongText;
     private User user;
     /** 4 and 5: picture statuses; 7 and 8: video statuses. */
     private int viewType;
@@ -24,6 +32,26 @@ public class Status {
 
     public String getText() {
         return text;
+    }
+
+    public int getDeleted() {
+        return deleted;
+    }
+
+    public String getThumbnail_pic() {
+        return thumbnail_pic;
+    }
+
+    public Status getRetweeted_status() {
+        return retweeted_status;
+    }
+
+    public boolean isLongText() {
+        return isLongText;
+    }
+
+    public String toJson() {
+        return JsonUtil.getInstance().toJson(this);
     }
 
     public long getId() {

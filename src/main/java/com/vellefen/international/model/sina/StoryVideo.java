@@ -1,9 +1,11 @@
 package com.vellefen.international.model.sina;
 
+import java.io.Serializable;
+
 /**
  * The video of a story status.
  */
-public class StoryVideo {
+public class StoryVideo implements Serializable {
     private long segment_id;
     private String url;
 

@@ -3,10 +3,12 @@ package com.vellefen.international.model.vellefen;
 import com.vellefen.international.model.sina.User;
 import com.vellefen.international.utility.JsonUtil;
 
+import java.io.Serializable;
+
 /**
  * A signed-in account: the user, and the token (gsid) the API knows the session by.
  */
-public class Account {
+public class Account implements Serializable {
     private String uid;
     private String gsid;
     private User user;

@@ -45,6 +45,14 @@ public class InternationalService {
         @FormUrlEncoded
         @POST("comments/reply")
         Call<ResponseBody> commentsReply(@FieldMap Map<String, Object> params);
+
+        @FormUrlEncoded
+        @POST("amazing/like")
+        Call<ResponseBody> amazingLike(@FieldMap Map<String, Object> params);
+
+        @FormUrlEncoded
+        @POST("amazing/hate")
+        Call<ResponseBody> amazingHate(@FieldMap Map<String, Object> params);
     }
 
     private final Api api;
@@ -96,5 +104,15 @@ public class InternationalService {
     /** Replies to the comment "cid" of the status "id", with the same fields as commentsCreate. */
     public void commentsReply(Map<String, Object> params, WeicoCallbackString callback) {
         api.commentsReply(params).enqueue(callback);
+    }
+
+    /** Toggles the signed-in user's like of the amazing comment "id"; answers the comment as it now is for the user. */
+    public void amazingLike(Map<String, Object> params, WeicoCallbackString callback) {
+        api.amazingLike(params).enqueue(callback);
+    }
+
+    /** Toggles the signed-in user's dislike of the amazing comment "id", as amazingLike. */
+    public void amazingHate(Map<String, Object> params, WeicoCallbackString callback) {
+        api.amazingHate(params).enqueue(callback);
     }
 }
