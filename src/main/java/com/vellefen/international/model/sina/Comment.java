@@ -9,11 +9,6 @@ import java.io.Serializable;
  */
 public class Comment implements Serializable {
     private String text;
-
-    public String getText() {
-        return text;
-    }
-
     private long id;
     private User user;
     /** The first comment of the thread; equal to id for a comment that replies to none. */
@@ -24,6 +19,10 @@ public class Comment implements Serializable {
     private Comment reply_comment;
     /** The text as shown, decorated (emotions as images) by the list that loads the comments. */
     public transient CharSequence decTextSapnned;
+
+    public String getText() {
+        return text;
+    }
 
     public long getId() {
         return id;
