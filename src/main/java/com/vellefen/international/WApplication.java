@@ -7,9 +7,9 @@ import android.util.Log;
 
 import com.sina.weibo.wlog.WLog;
 import com.sina.weibo.wlog.WLogConfiguration;
+import com.vellefen.international.flux.model.UpdateConfig;
 import com.vellefen.international.di.AppComponent;
 import com.vellefen.international.di.DaggerAppComponent;
-import com.vellefen.international.flux.model.UpdateConfig;
 import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.manager.accounts.AccountsStore;
 import com.vellefen.international.other.MediaObj;
@@ -30,6 +30,8 @@ public class WApplication extends Application {
     public static Context cContext;
     /** Picked media by the path of their copy. */
     public static Map<String, MediaObj> cMediaObjCache = new ConcurrentHashMap<>();
+    /** The update the server offers, until it is found to be needless or its download fails. */
+    public static UpdateConfig needUpdate;
     private static AppComponent appComponent;
     /** Video durations in ms by path, saved when the photo picker closes. */
     public static Map<String, Long> cVideoDurationCache = new ConcurrentHashMap<>();
@@ -37,8 +39,6 @@ public class WApplication extends Application {
     public static List<MediaObj> LIST_ALL_PICTURE;
     /** Makes the photo picker's camera tile use the system camera app instead of CameraSendActivity. */
     public static boolean isForceSystemCamera;
-    /** The update the server offers, until it is found to be needless or its download fails. */
-    public static UpdateConfig needUpdate;
 
     @Override
     public void onCreate() {

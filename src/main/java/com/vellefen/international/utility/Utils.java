@@ -3,17 +3,19 @@ package com.vellefen.international.utility;
 import android.content.Context;
 import android.content.res.Resources;
 import android.media.MediaScannerConnection;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.tabs.TabLayout;
+import android.net.Uri;
+
 import androidx.core.content.FileProvider;
 
-import com.google.android.material.tabs.TabLayout;
 import com.vellefen.international.R;
 import com.vellefen.international.WApplication;
 
 import java.io.File;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
