@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -143,8 +144,9 @@ public class PraisedAdapterTest {
         assertEquals("回复@bob的赞:[握手]", comments().get(0).getAsJsonObject().get("text").getAsString());
         assertEquals("demo", comments().get(0).getAsJsonObject().getAsJsonObject("user").get("screen_name").getAsString());
 
+        Dialog first = ShadowDialog.getLatestDialog();
         row.findViewById(R.id.item_ganxie).performClick();
-        TestApi.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing() || rows((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView()).size() == 5);
+        TestApi.idleUntil(() -> ShadowDialog.getLatestDialog() != first);
         rows((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(4).performClick();
         Intent composer = shadowOf(screen).getNextStartedActivity();
         assertEquals(SeaComposeActivity.class.getName(), composer.getComponent().getClassName());
