@@ -1,5 +1,6 @@
 package com.vellefen.international.model.sina;
 
+import com.vellefen.international.data.VideoInfo;
 import com.vellefen.international.utility.JsonUtil;
 
 import java.io.Serializable;
@@ -27,6 +28,9 @@ public class Status implements Serializable {
     /** Picture id to its sizes. */
     private Map<String, PicInfos> pic_detail_infos;
     private long id;
+    public String idstr;
+    /** The video a page plays for this status. */
+    public VideoInfo videoInfo;
     /** Set on promoted statuses, such as ads. */
     private Promotion promotion;
 
@@ -52,10 +56,6 @@ public class Status implements Serializable {
 
     public String toJson() {
         return JsonUtil.getInstance().toJson(this);
-    }
-
-    public long getId() {
-        return id;
     }
 
     public User getUser() {
@@ -84,6 +84,14 @@ public class Status implements Serializable {
 
     public Map<String, PicInfos> getPic_detail_infos() {
         return pic_detail_infos;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
     }
 
     public Promotion getPromotion() {
