@@ -20,7 +20,6 @@ class ImageLoader(private val context: Context) {
     private var transformation: Transformation? = null
     private var model: Any? = null
     private var listener: RequestListener<Drawable>? = null
-
     private var placeholderDrawable: Drawable? = null
 
     fun placeholderRes(@DrawableRes id: Int): ImageLoader = apply { placeholder = id }

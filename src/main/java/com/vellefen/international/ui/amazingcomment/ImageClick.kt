@@ -7,8 +7,8 @@ import android.widget.ImageView
 import com.vellefen.international.ui.amazingcomment.model.CommentPic
 
 /**
- * A tap on the comment's picture opens it full screen: an ACTION_VIEW intent for the picture (the
- * app's own image viewer is the preview issue's).
+ * A tap on the comment's picture opens it full screen, through an ACTION_VIEW intent for the picture:
+ * the app's own viewer (com.talrafen.ImageShow) has a build for picked media only, none for a web picture.
  */
 class ImageClick(private val imageView: ImageView, private val picInfo: CommentPic) : (View) -> Unit {
     override fun invoke(v: View) {
