@@ -1,7 +1,7 @@
 package com.vellefen.international.data
 
 /** A status's video: where it is (url, or newUrl for a local copy), where to start, and its size. */
-class VideoInfo(val objectId: String, val id: String) {
+class VideoInfo(val objectId: String, val id: String) : java.io.Serializable {
     var url: String? = null
     var newUrl: String? = null
     var startPosition: Long = 0

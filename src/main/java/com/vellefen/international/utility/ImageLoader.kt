@@ -20,8 +20,11 @@ class ImageLoader(private val context: Context) {
     private var transformation: Transformation? = null
     private var model: Any? = null
     private var listener: RequestListener<Drawable>? = null
+    private var placeholderDrawable: Drawable? = null
 
     fun placeholderRes(@DrawableRes id: Int): ImageLoader = apply { placeholder = id }
+
+    fun placeholder(drawable: Drawable): ImageLoader = apply { placeholderDrawable = drawable }
 
     fun transform(t: Transformation): ImageLoader = apply { transformation = t }
 
@@ -44,6 +47,7 @@ class ImageLoader(private val context: Context) {
 
     fun into(view: ImageView) {
         var request = Glide.with(context).load(model).placeholder(placeholder).listener(listener)
+        placeholderDrawable?.let { request = request.placeholder(it) }
         if (transformation == Transformation.RounderCorner) {
             request = request.transform(RoundedCorners((8 * context.resources.displayMetrics.density).toInt()))
         } else if (transformation == Transformation.centerCrop) {
