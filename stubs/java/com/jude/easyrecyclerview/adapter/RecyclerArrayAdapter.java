@@ -69,11 +69,6 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<Recyc
         return objects.get(position);
     }
 
-    public void addFooter(ItemView view) {
-        footers.add(view);
-        notifyItemInserted(getItemCount() - 1);
-    }
-
     public ItemView getFooter(int index) {
         return footers.get(index);
     }
