@@ -134,8 +134,10 @@ public class SkinManagerTest {
         assertEquals(List.of(), calls);
 
         SkinConfig.saveSkinPath(app, skinApk());
+        MainFragmentActivity launcher = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
         ((WApplication) app).onCreate();
         await(skins::isExternalSkin);
         assertEquals("Vellefen Night", skins.getString(R.string.app_name));
+        assertEquals(0xff212121, background(launcher));
     }
 }

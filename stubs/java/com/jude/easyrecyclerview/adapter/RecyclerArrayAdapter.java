@@ -124,7 +124,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<Recyc
     /**
      * Shows data, after the items already there when append is true, in their place otherwise, and
      * hands the changes, found by diff, to callback (to this adapter when it is null). A non-empty
-     * page lets the footer ask for more; an empty one ends the list.
+     * page lets the footer ask for more when a "more" view is set; otherwise the list ends.
      */
     public void doSubmit(List<T> data, boolean append, DiffUtil.ItemCallback<T> diff, ListUpdateCallback callback) {
         List<T> old = objects;
@@ -153,7 +153,7 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<Recyc
         });
         objects = now;
         result.dispatchUpdatesTo(callback != null ? callback : new AdapterListUpdateCallback(this));
-        if (eventFooter != null) setFooterState(data == null || data.isEmpty() ? NO_MORE : MORE);
+        if (eventFooter != null) setFooterState(data == null || data.isEmpty() || eventFooter.moreView == null ? NO_MORE : MORE);
     }
 
     @Override

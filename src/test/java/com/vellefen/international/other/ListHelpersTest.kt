@@ -1,6 +1,7 @@
 package com.vellefen.international.other
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -24,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ListHelpersTest {
@@ -79,6 +82,9 @@ class ListHelpersTest {
             assertEquals(visibility, noData.visibility)
             assertTrue(footerShows(adapter, "noMoreView"))
         }
+        // once the list's animations end, a list with comments still ends with the no-more view
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(footerShows(adapter, "noMoreView"))
 
         // Any other adapter: an empty one switches the list to its empty view.
         val plain = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
