@@ -15,7 +15,7 @@ import com.sina.weibo.wlog.wnet.WNet;
 
 /**
  * Main-process implementation backed by a native manager. Until the library loads, calls log an
- * error and do nothing, except getToken.
+ * error and do nothing; getToken returns an empty string.
  */
 class WLogImpl extends WLog {
 
@@ -171,6 +171,7 @@ class WLogImpl extends WLog {
             WLogConfiguration.selfLogRecorder.onRecordSDKSelfLog(WLogConfiguration
                             .SDKSelfLogType.ERROR.ordinal(), WLog.getInstance().getSdkVersion(),
                     "when get token, load library err");
+            return "";
         }
 
         // If decoding fails, an empty string is returned and the failure is reported as an ERROR
