@@ -37,6 +37,7 @@ import com.vellefen.international.video.PlayerPreviewImpl
 import com.vellefen.international.video.VellefenVideoBundle
 import com.vellefen.international.video.VellefenVideoMediaManager
 
+import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileDescriptor
 import java.io.InputStream
@@ -218,9 +219,9 @@ class ImageDetailView : FrameLayout, ImageActionStateListener {
             if (mPath.endsWith("gif") || mPath.endsWith("GIF")) {
 
             } else {
-                val descriptor = mUri?.let { context.contentResolver.openFileDescriptor(it, "r")?.fileDescriptor }
-                val exif: ExifInterface = if (descriptor != null)
-                    ExifInterface(descriptor)
+                val exifPfd = mUri?.let { context.contentResolver.openFileDescriptor(it, "r") }
+                val exif: ExifInterface = if (exifPfd != null)
+                    exifPfd.use { ExifInterface(it.fileDescriptor) }
                 else ExifInterface(mPath)
                 val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
 
@@ -237,9 +238,9 @@ class ImageDetailView : FrameLayout, ImageActionStateListener {
         try {
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
-            val descriptor = mUri?.let { context.contentResolver.openFileDescriptor(it, "r")?.fileDescriptor }
-            if (descriptor != null) {
-                BitmapFactory.decodeFileDescriptor(descriptor, null, options)
+            val boundsPfd = mUri?.let { context.contentResolver.openFileDescriptor(it, "r") }
+            if (boundsPfd != null) {
+                boundsPfd.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, options) }
             } else {
                 BitmapFactory.decodeFile(mPath, options)
             }
@@ -273,12 +274,19 @@ class ImageDetailView : FrameLayout, ImageActionStateListener {
                 // A region decode of the full rect is tried first. If it throws, a whole-file
                 // decode with the same sampling options is used instead.
                 try {
-                    val regionDescriptor = mUri?.run { context.contentResolver.openFileDescriptor(this, "r")?.fileDescriptor }
-                    val decoder = (if (regionDescriptor != null) BitmapRegionDecoder.newInstance(regionDescriptor, false)
-                        else BitmapRegionDecoder.newInstance(mPath, false))
-                    bitmap = decoder.decodeRegion(srcRect, options)
+                    bitmap = mUri?.run { context.contentResolver.openFileDescriptor(this, "r") }.use { regionPfd ->
+                        val regionDescriptor = regionPfd?.fileDescriptor
+                        val decoder = (if (regionDescriptor != null) BitmapRegionDecoder.newInstance(regionDescriptor, false)
+                            else BitmapRegionDecoder.newInstance(mPath, false))
+                        try {
+                            decoder.decodeRegion(srcRect, options)
+                        } finally {
+                            decoder.recycle()
+                        }
+                    }
                 } catch (e: Throwable) {
-                    bitmap = (if (mUri?.run { context.contentResolver.openFileDescriptor(this, "r")?.fileDescriptor } != null) BitmapFactory.decodeFileDescriptor(descriptor, null, options)
+                    val fallbackPfd = mUri?.run { context.contentResolver.openFileDescriptor(this, "r") }
+                    bitmap = (if (fallbackPfd != null) fallbackPfd.use { BitmapFactory.decodeFileDescriptor(it.fileDescriptor, null, options) }
                         else BitmapFactory.decodeFile(mPath, options))
                 }
                 if (bitmap != null) {
@@ -316,7 +324,7 @@ class ImageDetailView : FrameLayout, ImageActionStateListener {
                     LogUtilKT.e(e.toString())
                 }
                 drawable = if (inputStream != null) {
-                    GifDrawable(inputStream)
+                    GifDrawable(BufferedInputStream(inputStream))
                 } else {
                     GifDrawable(mPath)
                 }
