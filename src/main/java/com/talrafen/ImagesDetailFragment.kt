@@ -176,6 +176,7 @@ class ImagesDetailFragment : BaseFragment(),
             else
                 OkHttpImageLoad.destroy(originalUrl, this)
         }
+        isLoaded = false
         super.onDestroyView()
     }
 
@@ -190,8 +191,8 @@ class ImagesDetailFragment : BaseFragment(),
     }
 
     private fun loadData() {
-        // Runs once: it is called both from the bindImageParam callback and from openEnd, and the
-        // flag stops the second call from starting another download.
+        // Runs once per view: it is called both from the bindImageParam callback and from openEnd,
+        // and the flag stops the second call from starting another download.
         if (isLoaded) return
         isLoaded = true
         imageParam?.let {

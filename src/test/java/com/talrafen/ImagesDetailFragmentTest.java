@@ -89,6 +89,15 @@ public class ImagesDetailFragmentTest {
     }
 
     @Test
+    public void aPageWhoseViewIsRecreatedShowsItsImageAgain() throws Exception {
+        ImagesDetailFragment page = show(new ImageParam(server.url() + "files/p1.png", 0, false));
+        waitFor(() -> image(page).getDrawable() != null);
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> image(page).getDrawable() != null);
+    }
+
+    @Test
     public void failedDownloadDropsThePartialFileAndToasts() throws Exception {
         String url = server.url() + "files/missing.png";
         ImagesDetailFragment page = show(new ImageParam(url, 0, false));
