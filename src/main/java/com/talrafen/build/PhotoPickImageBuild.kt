@@ -71,13 +71,15 @@ class PhotoPickImageBuild(val data: MutableList<MediaObj>, val config: PhotoPick
         val layout = rootView
         if (layout != null && layout is RecyclerView) {
             val recyclerView = layout as RecyclerView
-            // Children are read by index from startPos up to childCount, so only laid-out views
-            // can supply a source view for the transition.
+            // All laid-out children are read and those at adapter positions from startPos on are
+            // kept, so only laid-out views can supply a source view for the transition.
             val end = recyclerView.childCount
-            (startPos until end).map {
+            (0 until end).map {
                 recyclerView.getChildAt(it)
             }.map {
-                recyclerView.getChildViewHolder(it) as RecyclerViewHolder
+                recyclerView.getChildViewHolder(it)
+            }.filter {
+                it.adapterPosition >= startPos
             }.forEach {
                 val temp = it as RecyclerViewHolder
                 // Keys are shifted by startPos so they match indices into data. For example, with
