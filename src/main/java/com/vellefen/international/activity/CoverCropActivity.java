@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.vellefen.international.R;
+import com.vellefen.international.manager.UIManager;
 import com.vellefen.international.other.MediaObj;
 import com.vellefen.international.utility.Constant;
 import com.vellefen.international.utility.JsonUtil;
@@ -52,6 +53,7 @@ public class CoverCropActivity extends AppCompatActivity {
         try (FileOutputStream out = new FileOutputStream(target)) {
             square.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {
+            UIManager.showToast(R.string.operation_fail);
             return;
         }
         MediaObj cropped = new MediaObj(target.getPath(), System.currentTimeMillis(), null, Uri.fromFile(target));
