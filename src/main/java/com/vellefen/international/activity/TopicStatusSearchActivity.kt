@@ -38,8 +38,10 @@ class TopicStatusSearchActivity : BaseActivity() {
 
 
     override fun initView() {
-        fragments.add(SuperTopicSearchFragment.newInstance(topicId, false))
-        fragments.add(SuperTopicSearchFragment.newInstance(topicId, true))
+        fragments.add(supportFragmentManager.findFragmentByTag(pageTag(0)) as? SuperTopicSearchContract.IView
+                ?: SuperTopicSearchFragment.newInstance(topicId, false))
+        fragments.add(supportFragmentManager.findFragmentByTag(pageTag(1)) as? SuperTopicSearchContract.IView
+                ?: SuperTopicSearchFragment.newInstance(topicId, true))
 
         binding.viewpager.adapter = MyPagerAdapter(supportFragmentManager)
         binding.viewpager.offscreenPageLimit = 2
@@ -109,6 +111,10 @@ class TopicStatusSearchActivity : BaseActivity() {
             // created with true at 1.
             return if (position == 0) Res.getString(R.string.hot) else Res.getString(R.string.search_type_realtime)
         }
+    }
+
+    private fun pageTag(position: Int): String {
+        return "android:switcher:${binding.viewpager.id}:$position"
     }
 
     private fun startSearching(key: String) {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ import java.util.List;
 public class TopicStatusSearchActivityTest {
 
     private ApiStandIn server;
+    private ActivityController<TopicStatusSearchActivity> controller;
     private TopicStatusSearchActivity activity;
     private EditText input;
 
@@ -39,7 +41,8 @@ public class TopicStatusSearchActivityTest {
     public void setUp() throws Exception {
         server = TestApi.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicStatusSearchActivity.class).putExtra("id", "100808c0ffee");
-        activity = Robolectric.buildActivity(TopicStatusSearchActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(TopicStatusSearchActivity.class, intent).setup();
+        activity = controller.get();
         input = activity.findViewById(R.id.act_search_input);
     }
 
@@ -86,6 +89,16 @@ public class TopicStatusSearchActivityTest {
         assertEquals("", input.getText().toString());
         assertEquals(View.GONE + View.GONE, shown());
         assertEquals(View.GONE, activity.findViewById(R.id.act_search_cancel).getVisibility());
+    }
+
+    @Test
+    public void searchAfterTheScreenIsRecreatedFillsTheShownPages() throws Exception {
+        search("coffee");
+        TestApi.idleUntil(() -> page(0).contains("rows: 3") && page(1).contains("rows: 3"));
+        activity = controller.recreate().get();
+        input = activity.findViewById(R.id.act_search_input);
+        search("harbour");
+        TestApi.idleUntil(() -> page(0).contains("rows: 2") && page(1).contains("rows: 2"));
     }
 
     @Test
