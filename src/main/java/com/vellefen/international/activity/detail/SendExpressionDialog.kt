@@ -75,6 +75,8 @@ class SendExpressionDialog(
     /** Opens for a new comment. */
     fun show(allowComment: Boolean, allowPicComment: Boolean, commentPrivilege: Int, account: Account?) {
         setAccount(account)
+        replyComment = null
+        binding.replytips.visibility = View.GONE
         update(allowComment, allowPicComment)
         show()
     }
