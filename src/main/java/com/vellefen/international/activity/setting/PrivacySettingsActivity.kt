@@ -173,12 +173,12 @@ class PrivacySettingsActivity : SwipeActivity() {
                     ) {
                         if (position == watermarkConfig) return
                         if (position != WATERMARK_CONFIG_NONE)
-                            // This runs before watermarkConfig is updated, so displayWaterConfig()
-                            // still gives the previous option's label.
+                            // This runs before watermarkConfig is updated, so the label is taken
+                            // from the chosen position.
                             UmengAgent.onEvent(
                                 me,
                                 "open_setting_watermark",
-                                displayWaterConfig()
+                                watermarkList[position]
                             )
                         // The new index is saved per user first, then mirrored into the field and
                         // the label.
