@@ -442,6 +442,7 @@ public class PhotoPickActivity extends BaseActivity implements PhotoPickRecycler
 
                 @Override
                 public void onError(Throwable e) {
+                    UIManager.showToast(R.string.operation_fail);
                 }
             });
         } else {
@@ -482,7 +483,7 @@ public class PhotoPickActivity extends BaseActivity implements PhotoPickRecycler
     /**
      * Holds photos from the loader until the video list has also arrived and both can be merged.
      */
-    List<MediaObj> mAllPhotoTemp = new ArrayList<MediaObj>();
+    List<MediaObj> mAllPhotoTemp = null;
 
     private List<MediaObj> mAllVideo;
 
@@ -758,8 +759,8 @@ public class PhotoPickActivity extends BaseActivity implements PhotoPickRecycler
         } else {
             return;
         }
-        // Nothing is built until the video list exists and at least one photo has arrived.
-        if (mAllPhotoTemp.isEmpty() || mAllVideo == null) {
+        // Nothing is built until both the video list and the photo list have arrived.
+        if (mAllPhotoTemp == null || mAllVideo == null) {
             return;
         }
         mAllPhoto.clear();

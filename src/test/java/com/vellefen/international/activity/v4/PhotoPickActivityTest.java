@@ -258,6 +258,16 @@ public class PhotoPickActivityTest {
     }
 
     @Test
+    public void aGalleryWithoutPhotosStillShowsTheCameraAndVideos() throws Exception {
+        RuntimeEnvironment.getApplication().getContentResolver().delete(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null);
+        controller = Robolectric.buildActivity(PhotoPickActivity.class,
+                new Intent().putExtra("pickConfig", new PhotoPickConfig())).setup();
+        PhotoPickActivity activity = controller.get();
+        waitFor(() -> adapter(activity).getItemCount() == 3);
+        assertEquals("CAMERA_PATH v1.mp4 v2.mp4", names(adapter(activity).getItems()));
+    }
+
+    @Test
     public void noConfigOrNoPermissionCloses() throws Exception {
         PhotoPickActivity none = Robolectric.buildActivity(PhotoPickActivity.class).setup().get();
         assertTrue(none.isFinishing());
