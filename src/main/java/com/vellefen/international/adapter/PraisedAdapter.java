@@ -159,9 +159,8 @@ public class PraisedAdapter extends RecentAndLateAdapter<Praised> {
         // picture. If none is found, the status text is shown instead.
         if (tempStatus != null && tempStatus.getDeleted() != 1) {
             String thumbPath = "";
-            // Only null is checked here. An empty own thumbnail stops the search and the text is
-            // shown.
-            if (tempStatus.getThumbnail_pic() != null) {
+            // An empty own thumbnail falls through to the next source.
+            if (!TextUtils.isEmpty(tempStatus.getThumbnail_pic())) {
                 thumbPath = tempStatus.getThumbnail_pic();
             } else if (tempStatus.getRetweeted_status() != null && !TextUtils.isEmpty(tempStatus.getRetweeted_status().getThumbnail_pic())) {
                 thumbPath = tempStatus.getRetweeted_status().getThumbnail_pic();
