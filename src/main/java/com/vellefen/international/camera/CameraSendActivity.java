@@ -28,6 +28,9 @@ public class CameraSendActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("media_file") != null) {
+            mediaFile = new File(savedInstanceState.getString("media_file"));
+        }
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         addButton(layout, R.string.take_photo, new File(Constant.SD_CACHE_PATH, FileUtil.getPhotoFileName()));
@@ -50,6 +53,14 @@ public class CameraSendActivity extends AppCompatActivity {
             }
         });
         layout.addView(button);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mediaFile != null) {
+            outState.putString("media_file", mediaFile.getPath());
+        }
     }
 
     @Override
