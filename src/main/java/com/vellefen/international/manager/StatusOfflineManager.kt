@@ -61,6 +61,7 @@ object StatusOfflineManager {
 
     fun cancelAll() {
         cacheFlow?.dispose()
+        NotificationManagerCompat.from(WApplication.cContext).cancel(NOTIFY_ID)
     }
 
     private fun cache() {
@@ -80,6 +81,7 @@ object StatusOfflineManager {
         val homeTimeline = loadHomeTimeline()
         val hotTimeline = requestHotWeibo()
         val funnySource = requestFunnyVideo()
+        val executor = Executors.newFixedThreadPool(1, RxThreadFactory("offline"))
         // Thread order: step 1 runs on the main thread, the sources are fetched on io, then
         // cacheStep3 and collecting the download list run on one single-thread executor, so the
         // shared list is filled from one thread only.
@@ -88,7 +90,7 @@ object StatusOfflineManager {
             .doOnNext(cacheStep1(firstHolder, secondHolder, thirdHolder, 100, 0))
             .observeOn(Schedulers.io())
             .flatMap(cacheSources(homeTimeline, hotTimeline, funnySource))
-            .observeOn(Schedulers.from(Executors.newFixedThreadPool(1, RxThreadFactory("offline"))))
+            .observeOn(Schedulers.from(executor))
             .flatMap(cacheStep3)
             .collectInto(mutableListOf<OfflineBean>()) { mapList, status ->
                 if (status.user != null && status.user?.avatar != null) {
@@ -178,6 +180,7 @@ object StatusOfflineManager {
                     .doOnDispose(cacheDisposeAction(downloadManager))
             }
             .observeOn(AndroidSchedulers.mainThread())
+            .doFinally { executor.shutdown() }
             .subscribe(
                 cacheStep8(
                     progress,
@@ -322,7 +325,7 @@ object StatusOfflineManager {
                 // An existing file counts as done at 100 percent, and total progress is re-summed
                 // over every bean seen so far.
                 if (FileUtil.fileExist(it.downloadedPath)) {
-                    infos["successDownload"] = (infos["successDownload"] ?: 0) + 1
+                    synchronized(infos) { infos["successDownload"] = (infos["successDownload"] ?: 0) + 1 }
                     it.precent = 100
                     val total = beans.fold(0) { prev, eachBean ->
                         prev + eachBean.precent

@@ -162,7 +162,7 @@ public class OfflineCacheTest {
         OFFLINE.cancelAll();
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(cacheDone());
+        assertNull(notification());
         assertNull(OFFLINE.loadTimelineOffline());
         assertFalse(cached("avatar.png"));
     }
