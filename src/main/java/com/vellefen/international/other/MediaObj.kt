@@ -46,7 +46,7 @@ class MediaObj(
      * Usable when there is a non-empty path or a uri.
      */
     fun legal(): Boolean {
-        return path.isNotEmpty() || uriCache != null
+        return path.isNotEmpty() || uri != null
     }
 
     val isGif: Boolean
@@ -73,7 +73,7 @@ class MediaObj(
         if (path != other.path) return false
         if (dataTime != other.dataTime) return false
         if (duration != other.duration) return false
-        if (uriCache != other.uriCache) return false
+        if (uri != other.uri) return false
         if (thumbPath != other.thumbPath) return false
         if (size != other.size) return false
         if (fileName != other.fileName) return false
@@ -85,7 +85,7 @@ class MediaObj(
         var result = path.hashCode()
         result = 31 * result + dataTime.hashCode()
         result = 31 * result + (duration?.hashCode() ?: 0)
-        result = 31 * result + (uriCache?.hashCode() ?: 0)
+        result = 31 * result + (uri?.hashCode() ?: 0)
         result = 31 * result + (thumbPath?.hashCode() ?: 0)
         result = 31 * result + size.hashCode()
         result = 31 * result + (fileName?.hashCode() ?: 0)
