@@ -63,10 +63,11 @@ fun copyToFilePath(context: Context, uri: Uri, fileName: String? = null, overrid
             LogUtilKT.e(e)
             return null
         }
-        val os = FileOutputStream(filePath)
-        IOUtil.StreamUtil.copy(inputStream, os)
-        IOUtil.StreamUtil.close(os)
-        IOUtil.StreamUtil.close(inputStream)
+        try {
+            FileOutputStream(filePath).use { os -> IOUtil.StreamUtil.copy(inputStream, os) }
+        } finally {
+            IOUtil.StreamUtil.close(inputStream)
+        }
         return filePath.path
     } catch (e: IOException) {
         return null
@@ -185,7 +186,7 @@ fun saveFileFromCamera(context: Context, mPath: String): Uri? {
     val isVideo = mPath.endsWith(".mp4")
     val targetUri = generateNewUri(context, File(mPath).name, isVideo) ?: return null
     writeToUri(context, targetUri) {
-        IOUtil.StreamUtil.copy(FileInputStream(File(mPath)), it)
+        FileInputStream(File(mPath)).use { input -> IOUtil.StreamUtil.copy(input, it) }
         true
     }
     return targetUri
@@ -196,7 +197,7 @@ fun saveCachedFile(context: Context, cachePath: String, photoName: String? = nul
     val fileName = photoName ?: File(cachePath).name
     val targetUri = generateNewUri(context, fileName) ?: return null
     writeToUri(context, targetUri) {
-        IOUtil.StreamUtil.copy(FileInputStream(File(cachePath)), it)
+        FileInputStream(File(cachePath)).use { input -> IOUtil.StreamUtil.copy(input, it) }
         // Below API 29 a second copy also goes to SD_IMAGE_PATH. If that copy fails it is only
         // logged, and the uri is still returned.
         if (Build.VERSION.SDK_INT < 29) {
@@ -287,8 +288,11 @@ fun writeToUri(context: Context, uri: Uri, autoCloseStream: (BufferedOutputStrea
     try {
         val fd = getFileDescriptor(context, uri, "w") ?: return
         val importStream = BufferedOutputStream(FileOutputStream(fd))
-        autoCloseStream(importStream)
-        IOUtil.StreamUtil.close(importStream)
+        try {
+            autoCloseStream(importStream)
+        } finally {
+            IOUtil.StreamUtil.close(importStream)
+        }
     } catch (e: IOException) {
         LogUtilKT.e(e)
     }
