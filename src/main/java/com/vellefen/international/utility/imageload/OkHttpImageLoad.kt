@@ -56,6 +56,7 @@ object OkHttpImageLoad {
                         response.use { save(url, task, it) }
                         finish(url, task, null)
                     } catch (e: IOException) {
+                        task.target.delete()
                         finish(url, task, e)
                     }
                 }
