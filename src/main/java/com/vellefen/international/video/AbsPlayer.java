@@ -26,6 +26,7 @@ public abstract class AbsPlayer extends FrameLayout implements IPlayer {
 
     @Override
     public void bindVideo(VideoInfo videoInfo, String playerKey) {
+        if (mediaPlayer != null && this.videoInfo != videoInfo) stop();
         this.videoInfo = videoInfo;
         setTag(playerKey);
     }
