@@ -23,9 +23,12 @@ public class PlayerPreviewImpl extends AbsPlayer {
         super.onFinishInflate();
         TextureView texture = new TextureView(getContext());
         texture.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            private Surface surface;
+
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture st, int width, int height) {
-                setSurface(new Surface(st));
+                surface = new Surface(st);
+                setSurface(surface);
             }
 
             @Override
@@ -35,6 +38,10 @@ public class PlayerPreviewImpl extends AbsPlayer {
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
                 setSurface(null);
+                if (surface != null) {
+                    surface.release();
+                    surface = null;
+                }
                 return true;
             }
 
