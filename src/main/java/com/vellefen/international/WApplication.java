@@ -17,7 +17,6 @@ import com.vellefen.international.model.sina.Status;
 import com.vellefen.international.other.MediaObj;
 import com.vellefen.international.patch.impl.PatchManagerImpl;
 import com.vellefen.international.utility.Constant;
-import com.zalsabex.listener.ILoaderListener;
 import com.zalsabex.loader.SkinManager;
 
 import java.io.File;
@@ -55,11 +54,7 @@ public class WApplication extends Application {
         appComponent = DaggerAppComponent.create();
         registerActivityLifecycleCallbacks(UIManager.getInstance());
         SkinManager.getInstance().init(this);
-        SkinManager.getInstance().load(new ILoaderListener() {
-            @Override public void onStart() { }
-            @Override public void onSuccess() { SkinManager.getInstance().notifySkinUpdate(); }
-            @Override public void onFailed() { }
-        });
+        SkinManager.getInstance().load();
         Constant.initPaths(this);
         initWLog();
         PatchManagerImpl.INSTANCE.loadPatch(this);

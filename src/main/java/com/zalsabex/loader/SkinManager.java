@@ -163,6 +163,8 @@ public class SkinManager implements ISkinLoader {
      */
     public void load(String skinPackagePath, final ILoaderListener listener) {
         new AsyncTask<String, Void, Resources>() {
+            private String loadedPackageName;
+            private String loadedPath;
 
             @Override
             protected void onPreExecute() {
@@ -184,7 +186,7 @@ public class SkinManager implements ISkinLoader {
 
                         PackageManager mPm = appContext.getPackageManager();
                         PackageInfo mInfo = mPm.getPackageArchiveInfo(skinPkgPath, PackageManager.GET_ACTIVITIES);
-                        skinPackageName = mInfo.packageName;
+                        loadedPackageName = mInfo.packageName;
 
                         // addAssetPath is not public API, so it is reached by reflection to load
                         // the skin APK's resources into a fresh AssetManager.
@@ -200,8 +202,7 @@ public class SkinManager implements ISkinLoader {
                         // The path is saved only after the skin Resources were built, so a failed
                         // load leaves the stored path unchanged.
                         SkinConfig.saveSkinPath(appContext, skinPkgPath);
-                        skinPath = skinPkgPath;
-                        isDefaultSkin = false;
+                        loadedPath = skinPkgPath;
                         return skinResource;
                     }
                 } catch (Exception e) {
@@ -215,7 +216,11 @@ public class SkinManager implements ISkinLoader {
                 mResources = result;
 
                 if (mResources != null) {
+                    skinPackageName = loadedPackageName;
+                    skinPath = loadedPath;
+                    isDefaultSkin = false;
                     if (listener != null) listener.onSuccess();
+                    notifySkinUpdate();
                 } else {
                     isDefaultSkin = true;
                     if (listener != null) listener.onFailed();
