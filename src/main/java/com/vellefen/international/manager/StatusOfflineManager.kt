@@ -75,23 +75,23 @@ object StatusOfflineManager {
         progress.element = 0
         val successDownload = Ref.IntRef()
         val failDownload = Ref.IntRef()
-        val firstHolder = Ref.ObjectRef<Any?>()
-        val secondHolder = Ref.ObjectRef<Any?>()
-        val thirdHolder = Ref.ObjectRef<Any?>()
+        val notificationManagerHolder = Ref.ObjectRef<Any?>()
+        val notificationBuilderHolder = Ref.ObjectRef<Any?>()
+        val notificationIdHolder = Ref.ObjectRef<Any?>()
         val homeTimeline = loadHomeTimeline()
         val hotTimeline = requestHotWeibo()
         val funnySource = requestFunnyVideo()
         val executor = Executors.newFixedThreadPool(1, RxThreadFactory("offline"))
-        // Thread order: step 1 runs on the main thread, the sources are fetched on io, then
-        // cacheStep3 and collecting the download list run on one single-thread executor, so the
-        // shared list is filled from one thread only.
+        // Thread order: the progress notification is shown on the main thread, the sources are
+        // fetched on io, then eachStatus and collecting the download list run on one
+        // single-thread executor, so the shared list is filled from one thread only.
         cacheFlow = Observable.just("start")
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnNext(cacheStep1(firstHolder, secondHolder, thirdHolder, 100, 0))
+            .doOnNext(showProgressNotification(notificationManagerHolder, notificationBuilderHolder, notificationIdHolder, 100, 0))
             .observeOn(Schedulers.io())
             .flatMap(cacheSources(homeTimeline, hotTimeline, funnySource))
             .observeOn(Schedulers.from(executor))
-            .flatMap(cacheStep3)
+            .flatMap(eachStatus)
             .collectInto(mutableListOf<OfflineBean>()) { mapList, status ->
                 if (status.user != null && status.user?.avatar != null) {
                     // The avatar is queued under its Glide cache path, so a later image load can
@@ -150,7 +150,7 @@ object StatusOfflineManager {
                     }
                 }
             }
-            .flattenAsObservable(cacheStep5(maxProgress, 0))
+            .flattenAsObservable(keepEnabledDownloads(maxProgress, 0))
             .flatMap {
                 // Only a non-image entry whose file is not yet on disk gets its link refreshed
                 // before downloading; images and existing files keep their URL.
@@ -182,14 +182,14 @@ object StatusOfflineManager {
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { executor.shutdown() }
             .subscribe(
-                cacheStep8(
+                updateProgressNotification(
                     progress,
-                    firstHolder,
+                    notificationManagerHolder,
                     maxProgress,
-                    secondHolder,
-                    thirdHolder
+                    notificationBuilderHolder,
+                    notificationIdHolder
                 ),
-                cacheStep9(thirdHolder)
+                showFailedNotification(notificationIdHolder)
             )
     }
 
@@ -362,19 +362,19 @@ object StatusOfflineManager {
     private const val CHANNEL_ID = "offline"
 
     /** The progress notification: its manager, its builder and its id go into the three holders. */
-    private fun cacheStep1(
-        firstHolder: Ref.ObjectRef<Any?>,
-        secondHolder: Ref.ObjectRef<Any?>,
-        thirdHolder: Ref.ObjectRef<Any?>,
+    private fun showProgressNotification(
+        notificationManagerHolder: Ref.ObjectRef<Any?>,
+        notificationBuilderHolder: Ref.ObjectRef<Any?>,
+        notificationIdHolder: Ref.ObjectRef<Any?>,
         max: Int,
         progress: Int
     ) = Consumer<String> {
         val manager = NotificationManagerCompat.from(WApplication.cContext)
         val builder = offlineNotification(R.string.offline_caching).setOngoing(true).setProgress(max, progress, false)
         manager.notify(NOTIFY_ID, builder.build())
-        firstHolder.element = manager
-        secondHolder.element = builder
-        thirdHolder.element = NOTIFY_ID
+        notificationManagerHolder.element = manager
+        notificationBuilderHolder.element = builder
+        notificationIdHolder.element = NOTIFY_ID
     }
 
     private fun offlineNotification(text: Int): NotificationCompat.Builder {
@@ -402,13 +402,13 @@ object StatusOfflineManager {
         Observable.concat(sources)
     }
 
-    private val cacheStep3 = Function<MutableList<Status>, ObservableSource<Status>> { Observable.fromIterable(it) }
+    private val eachStatus = Function<MutableList<Status>, ObservableSource<Status>> { Observable.fromIterable(it) }
 
     /**
      * Keeps the images and the videos whose category is on, and sets maxProgress to their count
      * (after start). With nothing to download the notification says done at once.
      */
-    private fun cacheStep5(maxProgress: Ref.IntRef, start: Int) = Function<MutableList<OfflineBean>, Iterable<OfflineBean>> { list ->
+    private fun keepEnabledDownloads(maxProgress: Ref.IntRef, start: Int) = Function<MutableList<OfflineBean>, Iterable<OfflineBean>> { list ->
         val image = Setting.getInstance().loadBoolean("BOOL_OFFLINE_IMAGE", true)
         val video = Setting.getInstance().loadBoolean("BOOL_OFFLINE_VIDEO", true)
         val beans = list.filter { if (it.type == 1) video else image }
@@ -434,26 +434,26 @@ object StatusOfflineManager {
     private fun cacheDisposeAction(downloadManager: IDownloadManager) = Action { downloadManager.cancel() }
 
     /** One more entry done, downloaded or not: the notification shows it, and says done at the end. */
-    private fun cacheStep8(
+    private fun updateProgressNotification(
         progress: Ref.IntRef,
-        firstHolder: Ref.ObjectRef<Any?>,
+        notificationManagerHolder: Ref.ObjectRef<Any?>,
         maxProgress: Ref.IntRef,
-        secondHolder: Ref.ObjectRef<Any?>,
-        thirdHolder: Ref.ObjectRef<Any?>
+        notificationBuilderHolder: Ref.ObjectRef<Any?>,
+        notificationIdHolder: Ref.ObjectRef<Any?>
     ) = Consumer<OfflineBean> {
         progress.element++
-        val builder = secondHolder.element as NotificationCompat.Builder
+        val builder = notificationBuilderHolder.element as NotificationCompat.Builder
         builder.setProgress(maxProgress.element, progress.element, false)
         if (progress.element >= maxProgress.element) {
             builder.setOngoing(false).setContentText(WApplication.cContext.getString(R.string.offline_cache_done))
         }
-        (firstHolder.element as NotificationManagerCompat).notify(thirdHolder.element as Int, builder.build())
+        (notificationManagerHolder.element as NotificationManagerCompat).notify(notificationIdHolder.element as Int, builder.build())
     }
 
-    private fun cacheStep9(thirdHolder: Ref.ObjectRef<Any?>) = Consumer<Throwable> {
+    private fun showFailedNotification(notificationIdHolder: Ref.ObjectRef<Any?>) = Consumer<Throwable> {
         LogUtilKT.e(it)
         NotificationManagerCompat.from(WApplication.cContext)
-            .notify(thirdHolder.element as? Int ?: NOTIFY_ID, offlineNotification(R.string.offline_cache_failed).build())
+            .notify(notificationIdHolder.element as? Int ?: NOTIFY_ID, offlineNotification(R.string.offline_cache_failed).build())
     }
 
     /** The current user's home timeline from the API, saved for loadTimelineOffline. */
