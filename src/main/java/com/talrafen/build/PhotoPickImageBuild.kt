@@ -70,7 +70,7 @@ class PhotoPickImageBuild(val data: MutableList<MediaObj>, val config: PhotoPick
         val token = SparseArray<ImageView>()
         val layout = rootView
         if (layout != null && layout is RecyclerView) {
-            val recyclerView = layout as RecyclerView
+            val recyclerView = layout
             // All laid-out children are read and those at adapter positions from startPos on are
             // kept, so only laid-out views can supply a source view for the transition.
             val end = recyclerView.childCount
