@@ -30,7 +30,7 @@ class VideoLoader(val context: FragmentActivity) : LoaderManager.LoaderCallbacks
 
     override fun onLoadFinished(loader: Loader<Cursor>, mCursor: Cursor?) {
         if (mCursor == null) {
-            context.supportLoaderManager.destroyLoader(3)
+            context.supportLoaderManager.destroyLoader(LOADER_VIDEO_ID)
             EventBus.getDefault().post(Events.PhotoCursorLoadEvent(1, emptyList()))
             return
         }
@@ -77,7 +77,7 @@ class VideoLoader(val context: FragmentActivity) : LoaderManager.LoaderCallbacks
             }
         })
         EventBus.getDefault().post(Events.PhotoCursorLoadEvent(1, videoList.values.toMutableList()))
-        context.supportLoaderManager.destroyLoader(3)
+        context.supportLoaderManager.destroyLoader(LOADER_VIDEO_ID)
     }
 
 

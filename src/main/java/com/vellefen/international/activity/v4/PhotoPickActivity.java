@@ -509,8 +509,8 @@ public class PhotoPickActivity extends BaseActivity implements PhotoPickRecycler
         startLoadTime = System.currentTimeMillis();
         // Loader ids 2 and 3 are separate, so the photo query and the video query run
         // independently.
-        mLoaderManager.initLoader(2, null, new PhotoLoader(this));
-        mLoaderManager.initLoader(3, null, new VideoLoader(this));
+        mLoaderManager.initLoader(PhotoPickHelperKt.LOADER_PHOTO_ID, null, new PhotoLoader(this));
+        mLoaderManager.initLoader(PhotoPickHelperKt.LOADER_VIDEO_ID, null, new VideoLoader(this));
     }
 
     public void onEventMainThread(Events.CameraPreviewEvent event) {
