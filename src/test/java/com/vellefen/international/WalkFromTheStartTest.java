@@ -1,6 +1,7 @@
 package com.vellefen.international;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +91,7 @@ public class WalkFromTheStartTest {
         tap(privacy, text(privacy, "Close account"));
         View close = screen(ShadowDialog.getLatestDialog());
         tap(close, text(close, "Cancel"));
-        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         View pick = screen(open(launcher, "Pick photos"));
         TestApi.idleUntil(() -> ((RecyclerView) lastOpened.findViewById(R.id.act_pick_image)).getChildCount() == 3);
@@ -105,7 +106,7 @@ public class WalkFromTheStartTest {
         TestApi.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog preview = ShadowDialog.getLatestDialog();
         tap(screen(preview), preview.findViewById(R.id.act_photo_preview_close));
-        assertTrue(!preview.isShowing());
+        assertFalse(preview.isShowing());
         tap(screen(lastOpened), text(pick, "Next"));
         assertTrue(lastOpened.isFinishing());
     }
