@@ -8,6 +8,7 @@ import android.content.IntentSender
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.core.app.ActivityCompat
 import androidx.exifinterface.media.ExifInterface
@@ -25,7 +26,6 @@ import com.vellefen.international.utility.Utils
 import io.reactivex.Observable
 import java.io.BufferedOutputStream
 import java.io.File
-import java.io.FileDescriptor
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
@@ -33,13 +33,14 @@ import java.io.IOException
 /**
  * Copies the content behind uri into Constant.SD_CACHE_PATH and returns the copy's path. It
  * returns null when the target resolves outside that directory, when the source cannot be opened,
- * or on an IOException. An existing file is reused unless override is true.
+ * or on an IOException. An existing file is reused unless override is true. A given fileName is
+ * kept in a folder named by the uri's hash, so other images of the same name get their own copy.
  */
 @JvmOverloads
 fun copyToFilePath(context: Context, uri: Uri, fileName: String? = null, override: Boolean = false): String? {
     try {
         val filePath = if (fileName != null) {
-            File(Constant.SD_CACHE_PATH, fileName)
+            File(File(Constant.SD_CACHE_PATH, Utils.md5Hex(uri.toString())), fileName)
         } else {
             // The extension is the text after the last "." of the whole uri. It is kept only when
             // it is 4 to 8 chars long, so "a.jpeg" gives ".jpeg" while "a.jpg" falls back to
@@ -64,6 +65,7 @@ fun copyToFilePath(context: Context, uri: Uri, fileName: String? = null, overrid
             return null
         }
         try {
+            filePath.parentFile?.mkdirs()
             FileOutputStream(filePath).use { os -> IOUtil.StreamUtil.copy(inputStream, os) }
         } finally {
             IOUtil.StreamUtil.close(inputStream)
@@ -287,7 +289,7 @@ fun deleteByUri(context: Context, uri: Uri) {
 fun writeToUri(context: Context, uri: Uri, autoCloseStream: (BufferedOutputStream) -> Boolean) {
     try {
         val fd = getFileDescriptor(context, uri, "w") ?: return
-        val importStream = BufferedOutputStream(FileOutputStream(fd))
+        val importStream = BufferedOutputStream(ParcelFileDescriptor.AutoCloseOutputStream(fd))
         try {
             autoCloseStream(importStream)
         } finally {
@@ -301,17 +303,16 @@ fun writeToUri(context: Context, uri: Uri, autoCloseStream: (BufferedOutputStrea
 @Throws(IOException::class)
 fun getExifInterface(context: Context, uri: Uri): ExifInterface? {
     val fd = getFileDescriptor(context, uri) ?: return null
-    return ExifInterface(fd)
+    return fd.use { ExifInterface(it.fileDescriptor) }
 }
 
 /**
- * Yields null on an IOException or when the resolver returns no descriptor.
+ * Yields null on an IOException or when the resolver returns no descriptor. The caller closes it.
  */
 @JvmOverloads
-fun getFileDescriptor(context: Context, uri: Uri, mode: String = "r"): FileDescriptor? {
+fun getFileDescriptor(context: Context, uri: Uri, mode: String = "r"): ParcelFileDescriptor? {
     return try {
-        val fd = context.contentResolver.openFileDescriptor(uri, mode)
-        fd?.fileDescriptor
+        context.contentResolver.openFileDescriptor(uri, mode)
     } catch (e: IOException) {
         null
     }

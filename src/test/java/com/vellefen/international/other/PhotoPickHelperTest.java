@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import com.vellefen.international.model.vellefen.draft.VellefenRuntimeException;
@@ -54,6 +55,14 @@ public class PhotoPickHelperTest {
         }
     }
 
+    private static void assertClosed(ParcelFileDescriptor descriptor) {
+        try {
+            descriptor.getFd();
+            fail("descriptor left open");
+        } catch (IllegalStateException closed) {
+        }
+    }
+
     @Test
     public void pickPhotoResultCopiesTheSelectionAndMapsPathsBack() throws Exception {
         List<MediaObj> picked = Arrays.asList(obj(TestMediaStore.add("x", "a.jpg", 1, 0), "a.jpg"),
@@ -66,6 +75,12 @@ public class PhotoPickHelperTest {
         // Paths map back to what was picked; unknown paths are skipped.
         assertEquals(Arrays.asList(picked.get(1), picked.get(0)),
                 PhotoPickHelperKt.transformPathToMediaObj(Arrays.asList(paths.get(1), "unknown", paths.get(0))));
+        // Another image of an earlier pick's name gets its own copy.
+        Uri other = TestMediaStore.add("y", "a.jpg", 3, 0);
+        Files.write(TestMediaStore.fileOf(other).toPath(), "other".getBytes());
+        data.putExtra("selected_json", JsonUtil.getInstance().toJson(Arrays.asList(obj(other, "a.jpg"))));
+        assertEquals("other", read(PhotoPickHelperKt.pickPhotoResult(context, data).blockingFirst().get(0)));
+        assertEquals("a.jpg", read(paths.get(0)));
 
         Intent video = new Intent().putExtra("selectedVideo_json", JsonUtil.getInstance().toJson(obj(TestMediaStore.add("x", "v.mp4", 3, 5000), "v.mp4")));
         assertEquals("v.mp4", read(PhotoPickHelperKt.pickPhotoResult(context, video).blockingFirst().get(0)));
@@ -98,6 +113,7 @@ public class PhotoPickHelperTest {
         Uri first = PhotoPickHelperKt.saveCachedFile(context, cached.getPath());
         assertEquals("pic.jpg", displayName(first));
         assertEquals("pixels", read(TestMediaStore.fileOf(first).getPath()));
+        assertClosed(TestMediaStore.lastOpened);
         // A second picture of the same name gets a time prefix.
         Uri second = PhotoPickHelperKt.saveCachedFile(context, cached.getPath());
         assertTrue(displayName(second).matches("\\d+pic\\.jpg"));

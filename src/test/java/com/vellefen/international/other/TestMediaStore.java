@@ -24,6 +24,8 @@ import java.io.IOException;
 public class TestMediaStore extends ContentProvider {
 
     private SQLiteDatabase db;
+    /** The descriptor that openFile handed out last. */
+    public static ParcelFileDescriptor lastOpened;
 
     public static TestMediaStore install() {
         return Robolectric.setupContentProvider(TestMediaStore.class, "media");
@@ -108,7 +110,7 @@ public class TestMediaStore extends ContentProvider {
                 update(uri, values, null, null);
             }
         }
-        return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode));
+        return lastOpened = ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode));
     }
 
     /** The file behind a row. */

@@ -58,7 +58,7 @@ object PatchManagerImpl : IPatchManager {
 
 
     private fun getPatchPath(context: Context, patchName: String): String {
-        return (context.getExternalFilesDir(null)?.let { filesDir ->
+        return (context.filesDir?.let { filesDir ->
             return@let filesDir.path + "/" + patchName
         }) ?: ""
     }
@@ -138,6 +138,8 @@ object PatchManagerImpl : IPatchManager {
             patchFile.delete()
             return
         }
+        // Kept read-only: Android 14 refuses to load writable code files.
+        patchFile.setReadOnly()
 
         val hotPatch = HotPatch()
         hotPatch.name = apatchConfig.apatchName

@@ -22,6 +22,7 @@ import com.vellefen.international.utility.JsonUtil;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public class PatchManagerImplTest {
     }
 
     private File patchFile(String name) {
-        return new File(context.getExternalFilesDir(null), name);
+        return new File(context.getFilesDir(), name);
     }
 
     private static String saved() {
@@ -94,11 +95,13 @@ public class PatchManagerImplTest {
         assertEquals(PATCH_MD5, hotPatch.getMd5());
         assertEquals(3860, hotPatch.getAppHash());
         assertEquals(patchFile("patch.jar").getPath(), hotPatch.getLocalPath());
+        assertFalse(Files.getPosixFilePermissions(patchFile("patch.jar").toPath()).contains(PosixFilePermission.OWNER_WRITE));
         IStatusFilter patched = filter();
         assertEquals("com.vellefen.international.patch.impl.StatusFilterImpl", patched.getClass().getName());
         assertTrue(patched.getClass().getClassLoader().getParent() instanceof PatchDexClassLoader);
 
         // Downloaded once: a file of that name is kept, even a changed one.
+        Files.delete(patchFile("patch.jar").toPath());
         Files.write(patchFile("patch.jar").toPath(), new byte[0]);
         PATCHES.updatePatch(context, config("3.8.6", "patch.jar", PATCH_MD5));
         Thread.sleep(500);
